@@ -1,5 +1,6 @@
 package net.mcreator.wolfinsheepclothingdweller.init;
 
+import net.mcreator.wolfinsheepclothingdweller.block.renderer.SheepPosterTileRenderer;
 import net.mcreator.wolfinsheepclothingdweller.client.renderer.FlyingSheepRenderer;
 import net.mcreator.wolfinsheepclothingdweller.client.renderer.WolfInSheepClothingRenderer;
 import net.mcreator.wolfinsheepclothingdweller.client.renderer.WoolMimicRenderer;
@@ -19,5 +20,6 @@ public class WolfInSheepClothingDwellerModEntityRenderers {
 		event.registerEntityRenderer(WolfInSheepClothingDwellerModEntities.WOOL_MIMIC.get(), WoolMimicRenderer::new);
 		event.registerEntityRenderer(WolfInSheepClothingDwellerModEntities.FLYING_SHEEP.get(), FlyingSheepRenderer::new);
 		event.registerEntityRenderer(WolfInSheepClothingDwellerModEntities.WOLF_IN_SHEEP_CLOTHING.get(), WolfInSheepClothingRenderer::new);
+		event.registerBlockEntityRenderer(WolfInSheepClothingDwellerModBlockEntities.SHEEP_POSTER.get(), context -> new SheepPosterTileRenderer());
 	}
 }

@@ -44,9 +44,9 @@ public class A25IronInChestsToCopperTransmutationProcedure {
 						modified_chest_y = y + search_y;
 						modified_chest_z = z + search_z;
 						slot_to_mess_1 = 0;
-						// 54 slots are checked, which is the size of a double chest.
-						// slot_to_mess_1 is reset for each container.
-						for (int index3 = 0; index3 < (int) (54); index3++) {
+						// Every slot of the container's item handler is checked: 27 for a single
+						// chest or a barrel, 54 for a double chest. slot_to_mess_1 is reset for each container.
+						for (int index3 = 0; index3 < (world instanceof ILevelExtension _extSize && _extSize.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), null) instanceof IItemHandlerModifiable _ihSize ? _ihSize.getSlots() : 0); index3++) {
 							if (new Object() {
 								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 									{

@@ -12,7 +12,7 @@ public class WolfInSheepClothingOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Server side only: apply the effect for 200 ticks (10 seconds) at amplifier 0
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 0));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 200, 0));
 	}
 }

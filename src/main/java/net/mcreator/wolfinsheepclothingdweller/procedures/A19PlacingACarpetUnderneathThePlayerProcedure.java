@@ -1,0 +1,19 @@
+package net.mcreator.wolfinsheepclothingdweller.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Puts a white carpet at the entity's feet when that block is empty.
+ */
+public class A19PlacingACarpetUnderneathThePlayerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world.isEmptyBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()))) {
+			world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), Blocks.WHITE_CARPET.defaultBlockState(), 3);
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.wolfinsheepclothingdweller.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Within 7 blocks horizontally, 1 below and 2 above, each log whose stripped form exists has a 50%
+ * chance of being stripped, keeping its axis. The box is 15 × 4 × 15.
+ */
+public class A5StrippingLogsProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double search_z = 0;
+		double search_y = 0;
+		double search_x = 0;
+		String stripped_id = "";
+		search_x = -7;
+		for (int index0 = 0; index0 < (int) (15); index0++) {
+			search_y = -1;
+			for (int index1 = 0; index1 < (int) (4); index1++) {
+				search_z = -7;
+				for (int index2 = 0; index2 < (int) (15); index2++) {
+					if (BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock()).toString().contains("_log")
+							&& !BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock()).toString().contains("stripped_")) {
+						// "minecraft:oak_log" becomes "minecraft:stripped_oak_log".
+						stripped_id = BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock()).getNamespace() + ":stripped_"
+								+ BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock()).getPath();
+						if (BuiltInRegistries.BLOCK.containsKey(ResourceLocation.parse(stripped_id)) && Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
+							{
+								BlockPos _bp = BlockPos.containing(x + search_x, y + search_y, z + search_z);
+								BlockState _bs = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(stripped_id)).defaultBlockState();
+								BlockState _bso = world.getBlockState(_bp);
+								// The axis is carried over, so the stripped log lies the same way.
+								for (Property<?> _propertyOld : _bso.getProperties()) {
+									Property _propertyNew = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
+									if (_propertyNew != null && _bs.getValue(_propertyNew) != null)
+										try {
+											_bs = _bs.setValue(_propertyNew, _bso.getValue(_propertyOld));
+										} catch (Exception e) {
+										}
+								}
+								world.setBlock(_bp, _bs, 3);
+							}
+						}
+					}
+					search_z = search_z + 1;
+				}
+				search_y = search_y + 1;
+			}
+			search_x = search_x + 1;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1: creates a block entity renderer from a context.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> create(Context context);
+
+	class Context {
+		public Context() {}
+	}
+}

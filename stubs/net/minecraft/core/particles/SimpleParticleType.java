@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1: a particle type without options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+	protected SimpleParticleType(boolean overrideLimiter) {
+	}
+}

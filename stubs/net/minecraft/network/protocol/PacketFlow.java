@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: packet direction.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	CLIENTBOUND, SERVERBOUND
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1: a barrel's 27 slots.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BarrelBlockEntity extends BaseContainerBlockEntity {
+	public BarrelBlockEntity(BlockPos pos, BlockState state) {
+		super(BlockEntityType.BARREL, pos, state, 27);
+	}
+}

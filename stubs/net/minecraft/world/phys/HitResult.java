@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1: the base of ray-trace results.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib 4: an animatable entity.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity extends GeoAnimatable {}
