@@ -62,6 +62,10 @@ class TestHost {
 		return n;
 	}
 
+	<T> List<T> entities(Class<T> type) {
+		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
 	List<String> sounds() {
 		return level.sounds.stream().map(s -> s.sound().getLocation().toString()).toList();
 	}

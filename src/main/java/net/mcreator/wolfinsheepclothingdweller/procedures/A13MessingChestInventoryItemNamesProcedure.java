@@ -124,8 +124,8 @@ public class A13MessingChestInventoryItemNamesProcedure {
 													// Both names are read before either is set; setting
 													// first would let the second read see the swapped
 													// name.
-													item_name_1 = item_1.getDisplayName().getString();
-													item_name_2 = item_2.getDisplayName().getString();
+													item_name_1 = item_1.getHoverName().getString();
+													item_name_2 = item_2.getHoverName().getString();
 													(item_1).set(DataComponents.CUSTOM_NAME, Component.literal(item_name_2));
 													(item_2).set(DataComponents.CUSTOM_NAME, Component.literal(item_name_1));
 													if (world instanceof ILevelExtension _ext) {
