@@ -40,6 +40,9 @@ public class Example {
 				Blocks.OAK_FENCE_GATE, Blocks.GLASS, Blocks.CAMPFIRE, Blocks.LAVA, Blocks.PUMPKIN, Blocks.BELL, Blocks.JUKEBOX, Blocks.SHORT_GRASS};
 		for (int i = 0; i < row.length; i++)
 			level.setBlock(new BlockPos(i - 8, 64, 3), row[i].defaultBlockState(), 3);
+		for (int x = -6; x <= -2; x++)
+			for (int z = -6; z <= -4; z++)
+				level.setBlock(new BlockPos(x, 64, z), Blocks.SHORT_GRASS.defaultBlockState(), 3);
 		level.setBlock(new BlockPos(2, 64, -3), Blocks.WALL_TORCH.defaultBlockState().setValue(BlockStateProperties.HORIZONTAL_FACING, Direction.EAST), 3);
 		level.setBlock(new BlockPos(4, 64, -3), Blocks.OAK_DOOR.defaultBlockState(), 3);
 		level.setBlock(new BlockPos(4, 65, -3), Blocks.OAK_DOOR.defaultBlockState().setValue(BlockStateProperties.DOUBLE_BLOCK_HALF, DoubleBlockHalf.UPPER), 3);

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.21.1: whatever issues a command.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.commands;
-
-public interface CommandSource {
-	CommandSource NULL = new CommandSource() {
-	};
-}
+public interface CommandSource{CommandSource NULL=new CommandSource(){};}

@@ -1,32 +1,15 @@
-// Stand-in for Minecraft 1.21.1: the server's command dispatcher; records what it received and what failed.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.commands;
-
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.ArrayList;
-import java.util.List;
-
-public class Commands {
-	public record Received(CommandSourceStack source, String command) {}
-	public final List<Received> received = new ArrayList<>();
-	public final List<String> failures = new ArrayList<>();
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
-
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
-
-	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		command = command.startsWith("/") ? command.substring(1) : command;
-		received.add(new Received(source, command));
-		try {
-			dispatcher.execute(command, source);
-		} catch (CommandSyntaxException e) { failures.add(command + ": " + e.getMessage()); }
-	}
-}
+import com.mojang.brigadier.context.*;import java.util.*;import java.util.function.*;
+public class Commands{
+public record Received(CommandSourceStack source,String command){}
+public List<Received>received=new ArrayList<>();public List<String>failures=new ArrayList<>();List<Commands>k=new ArrayList<>();String n;Function<String,?>p;Predicate<CommandSourceStack>r=s->true;ToIntFunction<CommandContext<CommandSourceStack>>c;
+public static Commands literal(String n){return argument(n,t->n.equals(t)?t:null);}
+public static Commands argument(String n,Function<String,?>p){var c=new Commands();c.n=n;c.p=p;return c;}
+public Commands getDispatcher(){return this;}
+public Commands register(Commands a){return then(a);}
+public Commands then(Commands a){k.add(a);return this;}
+public Commands requires(Predicate<CommandSourceStack>q){r=q;return this;}
+public Commands executes(ToIntFunction<CommandContext<CommandSourceStack>>x){c=x;return this;}
+public void performPrefixedCommand(CommandSourceStack s,String c){c=c.replaceFirst("^/","");received.add(new Received(s,c));try{x(c.split(" ",-1),0,s,new HashMap<>());}catch(NoSuchElementException e){failures.add(c);}}
+int x(String[]t,int i,CommandSourceStack s,Map<String,Object>a){if(i<t.length)for(var k:k){Object v=null;try{v=k.r.test(s)?k.p.apply(t[i]):v;}catch(RuntimeException e){}if(v!=null){a.put(k.n,v);return k.x(t,i+1,s,a);}}else if(c!=null)return c.applyAsInt(new CommandContext<>(s,a));throw new NoSuchElementException();}}

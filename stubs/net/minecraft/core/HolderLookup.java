@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.21.1: registry lookup marker types.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
-
-public interface HolderLookup<T> {
-	interface Provider {
-	}
-}
+public interface HolderLookup<T> { interface Provider {} }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.21.1: the registry access handed to serializers.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
-
-public interface RegistryAccess extends HolderLookup.Provider {
-	RegistryAccess EMPTY = new RegistryAccess() {
-	};
-}
+public interface RegistryAccess extends HolderLookup.Provider { RegistryAccess EMPTY = new RegistryAccess() {}; }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1: an NBT value.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.nbt;
-
-public interface Tag {
-	Tag copy();
-}
+public interface Tag { Tag copy(); }

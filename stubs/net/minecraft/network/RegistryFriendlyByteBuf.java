@@ -1,15 +1,7 @@
-// Stand-in for Minecraft 1.21.1: a packet buffer that knows the registries.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.network;
-
-import net.minecraft.core.RegistryAccess;
-
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess registryAccess;
-
-	public RegistryFriendlyByteBuf(FriendlyByteBuf source, RegistryAccess registryAccess) {
-		super(source);
-		this.registryAccess = registryAccess;
-	}
-
-	public RegistryAccess registryAccess() { return registryAccess; }
-}
+import net.minecraft.nbt.*;
+public class RegistryFriendlyByteBuf extends java.util.ArrayDeque<Tag>{
+public net.minecraft.core.RegistryAccess registryAccess(){return null;}
+public RegistryFriendlyByteBuf writeNbt(Tag t){add(t.copy());return this;}
+public CompoundTag readNbt(){return(CompoundTag)poll();}}

@@ -1,34 +1,10 @@
-// Stand-in for Minecraft 1.21.1: the integrated server with one overworld, its commands and the tick loop.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.server;
-
-import java.util.List;
-import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
-
-public class MinecraftServer {
-	private final Commands commands = new Commands();
-	private final ServerLevel overworld;
-	private int tickCount;
-
-	public MinecraftServer() {
-		overworld = new ServerLevel(this);
-		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
-	}
-
-	public Commands getCommands() { return commands; }
-	public ServerLevel overworld() { return overworld; }
-	public Iterable<ServerLevel> getAllLevels() { return List.of(overworld); }
-
-	public void tick() {
-		tickCount++;
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		for (ServerLevel level : getAllLevels())
-			level.tick();
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
-	}
-
-	public int getTickCount() { return tickCount; }
-}
+import net.minecraft.commands.*;import net.minecraft.server.level.*;import net.neoforged.neoforge.common.*;
+public class MinecraftServer{
+Commands c=new Commands();ServerLevel o=new ServerLevel(this);int t;
+public MinecraftServer(){NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(c));}
+public Commands getCommands(){return c;}
+public ServerLevel overworld(){return o;}
+public int getTickCount(){return t;}
+public void tick(){t++;o.tick();NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post());}}

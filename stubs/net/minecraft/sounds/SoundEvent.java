@@ -1,20 +1,6 @@
-// Stand-in for Minecraft 1.21.1: a sound id.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
+import net.minecraft.resources.*;
+public record SoundEvent(ResourceLocation getLocation) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(l); }
 }

@@ -1,9 +1,3 @@
-// Stand-in for Minecraft 1.21.1: a tag id within a registry.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.tags;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-}
+public record TagKey<T>(net.minecraft.resources.ResourceLocation location) {}

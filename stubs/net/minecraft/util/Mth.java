@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.21.1: random integer helper.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.util;
-
-public class Mth {
-	public static int nextInt(RandomSource random, int min, int max) {
-		return min >= max ? min : random.nextInt(max - min + 1) + min;
-	}
-}
+public class Mth { public static int nextInt(RandomSource r, int min, int max) { return min >= max ? min : r.nextInt(max - min + 1) + min; } }

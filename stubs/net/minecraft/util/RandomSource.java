@@ -1,21 +1,10 @@
-// Stand-in for Minecraft 1.21.1: a random number source.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.util;
-
-import java.util.Random;
-
 public interface RandomSource {
 	int nextInt(int bound);
-
 	float nextFloat();
-
-	double nextDouble();
-
 	static RandomSource create() {
-		Random random = new Random();
-		return new RandomSource() {
-			public int nextInt(int bound) { return random.nextInt(bound); }
-			public float nextFloat() { return random.nextFloat(); }
-			public double nextDouble() { return random.nextDouble(); }
-		};
+		class R extends java.util.Random implements RandomSource {}
+		return new R();
 	}
 }

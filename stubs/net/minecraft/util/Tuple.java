@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.21.1: a mutable pair.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.util;
-
 public class Tuple<A, B> {
-	private A a;
-	private B b;
-
-	public Tuple(A a, B b) {
-		this.a = a;
-		this.b = b;
-	}
-
+	A a;
+	B b;
+	public Tuple(A a, B b) { this.a = a; this.b = b; }
 	public A getA() { return a; }
 	public B getB() { return b; }
 	public void setA(A a) { this.a = a; }

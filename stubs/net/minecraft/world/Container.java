@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.21.1: something that holds item slots.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface Container {
 	int getContainerSize();
-
-	ItemStack getItem(int slot);
-
-	void setItem(int slot, ItemStack stack);
+	ItemStack getItem(int i);
+	void setItem(int i, ItemStack s);
 }

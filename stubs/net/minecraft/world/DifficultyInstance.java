@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1: local difficulty (no members needed).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
-
-public class DifficultyInstance {
-}
+public class DifficultyInstance {}

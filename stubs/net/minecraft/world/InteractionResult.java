@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1: the outcome of an interaction.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

@@ -1,13 +1,6 @@
-// Stand-in for Brigadier: a double argument.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-public class DoubleArgumentType implements ArgumentType<Double> {
-	private DoubleArgumentType() {}
-	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
-	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
-	@Override public Double parse(StringReader reader) throws CommandSyntaxException { return reader.readDouble(); }
-}
+public class DoubleArgumentType implements java.util.function.Function<String,Double>{
+public static DoubleArgumentType doubleArg(){return new DoubleArgumentType();}
+public static double getDouble(com.mojang.brigadier.context.CommandContext<?>c,String n){return(Double)c.args().get(n);}
+public Double apply(String s){return Double.valueOf(s.matches("[-0-9.]+")?s:"x");}}

@@ -1,23 +1,3 @@
-// Stand-in for Brigadier: the source and parsed arguments of a running command.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.context;
-
-import java.util.Map;
-
-public class CommandContext<S> {
-	private final S source;
-	private final Map<String, Object> arguments;
-
-	public CommandContext(S source, Map<String, Object> arguments) {
-		this.source = source;
-		this.arguments = Map.copyOf(arguments);
-	}
-
-	public S getSource() { return source; }
-
-	public <V> V getArgument(String name, Class<V> clazz) {
-		Object value = arguments.get(name);
-		if (!clazz.isInstance(value))
-			throw new IllegalArgumentException("No such argument '" + name + "' of type " + clazz.getSimpleName());
-		return clazz.cast(value);
-	}
-}
+public record CommandContext<S>(S getSource,java.util.Map<String,Object>args){}

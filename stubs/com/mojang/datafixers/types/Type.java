@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1: an abstract DataFixerUpper type (unused here).
+// Stand-in for DataFixerUpper.
 package com.mojang.datafixers.types;
-
-public abstract class Type<A> {
-}
+public abstract class Type<A> {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1: base of custom item renderers.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer;
-
-public class BlockEntityWithoutLevelRenderer {}
+public class BlockEntityWithoutLevelRenderer{}

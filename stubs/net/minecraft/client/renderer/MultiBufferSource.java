@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1: source of vertex buffers (never used without a client).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer;
-
-public interface MultiBufferSource {}
+public interface MultiBufferSource{}

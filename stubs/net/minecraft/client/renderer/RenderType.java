@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.21.1: a named render type bound to a texture.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class RenderType {
-	private final String name;
-	private RenderType(String name, ResourceLocation texture) { this.name = name + "[" + texture + "]"; }
-	public static RenderType entityTranslucent(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
-	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
-	@Override public String toString() { return name; }
-}
+import net.minecraft.resources.*;
+public record RenderType(String name,ResourceLocation texture){
+public static RenderType entityTranslucent(ResourceLocation t){return new RenderType("entity_translucent",t);}
+public static RenderType entityCutoutNoCull(ResourceLocation t){return new RenderType("entity_cutout_no_cull",t);}}

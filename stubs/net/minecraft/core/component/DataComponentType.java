@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1: a typed item-stack component key.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.component;
-
-public interface DataComponentType<T> {
-}
+public interface DataComponentType<T> {}

@@ -1,9 +1,3 @@
-// Stand-in for Minecraft 1.21.1: the item-stack components the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.component;
-
-import net.minecraft.network.chat.Component;
-
-public class DataComponents {
-	public static final DataComponentType<Component> CUSTOM_NAME = new DataComponentType<>() {
-	};
-}
+public class DataComponents { public static final DataComponentType<net.minecraft.network.chat.Component> CUSTOM_NAME = new DataComponentType<>() {}; }

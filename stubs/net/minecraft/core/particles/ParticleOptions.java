@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.1: a particle to send.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-}
+public interface ParticleOptions {}

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.21.1: a particle type without options.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.particles;
-
-public class SimpleParticleType implements ParticleOptions {
-	protected SimpleParticleType(boolean overrideLimiter) {
-	}
-}
+public class SimpleParticleType implements ParticleOptions {}

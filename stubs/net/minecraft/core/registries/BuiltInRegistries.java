@@ -1,36 +1,26 @@
-// Stand-in for Minecraft 1.21.1: the built-in registries, found also by key.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.registries;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 public class BuiltInRegistries {
-	private static final Map<ResourceKey<?>, Registry<?>> BY_KEY = new HashMap<>();
-	public static final Registry<SoundEvent> SOUND_EVENT = make(Registries.SOUND_EVENT, null);
-	public static final Registry<Block> BLOCK = make(Registries.BLOCK, "air");
-	public static final Registry<Item> ITEM = make(Registries.ITEM, "air");
-	public static final Registry<EntityType<?>> ENTITY_TYPE = make(Registries.ENTITY_TYPE, null);
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = make(Registries.BLOCK_ENTITY_TYPE, null);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = make(Registries.CREATIVE_MODE_TAB, null);
-	public static final Registry<MobEffect> MOB_EFFECT = make(Registries.MOB_EFFECT, null);
-
-	private static <T> Registry<T> make(ResourceKey<Registry<T>> key, String defaultId) {
-		Registry<T> r = new Registry<>(defaultId == null ? null : ResourceLocation.parse(defaultId));
-		BY_KEY.put(key, r);
+	static java.util.Map<ResourceKey<?>, Registry<?>> BY_KEY = new java.util.HashMap<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = r(Registries.SOUND_EVENT, null);
+	public static final Registry<Block> BLOCK = r(Registries.BLOCK, "air");
+	public static final Registry<Item> ITEM = r(Registries.ITEM, "air");
+	public static final Registry<EntityType<?>> ENTITY_TYPE = r(Registries.ENTITY_TYPE, null);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = r(Registries.BLOCK_ENTITY_TYPE, null);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = r(Registries.CREATIVE_MODE_TAB, null);
+	public static final Registry<MobEffect> MOB_EFFECT = r(Registries.MOB_EFFECT, null);
+	static <T> Registry<T> r(ResourceKey<Registry<T>> k, String d) {
+		Registry<T> r = new Registry<>(d == null ? null : ResourceLocation.parse(d));
+		BY_KEY.put(k, r);
 		return r;
 	}
-
-	public static Registry<?> byKey(ResourceKey<?> key) {
-		return BY_KEY.get(key);
-	}
+	public static Registry<?> byKey(ResourceKey<?> k) { return BY_KEY.get(k); }
 }

@@ -1,15 +1,3 @@
-// Stand-in for Minecraft 1.21.1: a text component holding its text (or untranslated key).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.chat;
-
-public class MutableComponent implements Component {
-	private final String text;
-
-	MutableComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
-	}
-}
+public record MutableComponent(String getString) implements Component {}

@@ -1,11 +1,4 @@
-// Stand-in for Minecraft 1.21.1: an encoder and decoder pair.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.codec;
-
-public interface StreamCodec<B, V> extends StreamEncoder<B, V>, StreamDecoder<B, V> {
-	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
-		return new StreamCodec<>() {
-			@Override public void encode(B buffer, V value) { encoder.encode(buffer, value); }
-			@Override public V decode(B buffer) { return decoder.decode(buffer); }
-		};
-	}
-}
+import java.util.function.*;
+public record StreamCodec<B,V>(BiConsumer<B,V>encode,Function<B,V>decode){public static<B,V>StreamCodec<B,V>of(BiConsumer<B,V>e,Function<B,V>d){return new StreamCodec<>(e,d);}}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1: packet direction.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.protocol;
-
-public enum PacketFlow {
-	CLIENTBOUND, SERVERBOUND
-}
+public enum PacketFlow{CLIENTBOUND,SERVERBOUND}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1: id and type of one synched value.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.syncher;
-
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {}
+public record EntityDataAccessor<T>(int id){}

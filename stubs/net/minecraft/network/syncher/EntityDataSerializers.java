@@ -1,11 +1,3 @@
-// Stand-in for Minecraft 1.21.1: the synched value types used here.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.syncher;
-
-public class EntityDataSerializers {
-	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {
-	};
-	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
-	};
-	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {
-	};
-}
+public class EntityDataSerializers<T>{public static EntityDataSerializers<String>STRING=new EntityDataSerializers<>();}

@@ -1,31 +1,7 @@
-// Stand-in for Minecraft 1.21.1: a connected player with a permission level and a client-side copy.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.server.level;
-
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-
-public class ServerPlayer extends Player implements CommandSource {
-	public int permissionLevel;
-	public final Player clientCopy = new Player(new Level(true));
-	private final MinecraftServer server;
-	private final String name;
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level);
-		this.server = server;
-		this.name = name;
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, position(), new Vec2(getXRot(), getYRot()), serverLevel(), permissionLevel, name, getName(), server, this);
-	}
-
-	public MinecraftServer getServer() { return server; }
-	public ServerLevel serverLevel() { return (ServerLevel) level(); }
-	@Override public Component getName() { return Component.literal(name); }
-}
+import net.minecraft.commands.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.phys.*;
+public class ServerPlayer extends Player implements CommandSource{
+public int permissionLevel;public Player clientCopy=new Player(new net.minecraft.world.level.Level(true));Object n;
+public ServerPlayer(net.minecraft.server.MinecraftServer s,ServerLevel l,String n){super(l);this.n=n;}
+public CommandSourceStack createCommandSourceStack(){return new CommandSourceStack(this,new Vec3(x,y,z),new Vec2(xRot,yRot),(ServerLevel)level,permissionLevel,n,n,((ServerLevel)level).getServer(),this);}}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1: a status effect.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.effect;
-
-public class MobEffect {
-	protected MobEffect() {}
-}
+public class MobEffect{}

@@ -1,23 +1,10 @@
-// Stand-in for Minecraft 1.21.1: an active effect that counts down.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int amplifier;
-	private int duration;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0); }
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
-	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
-	public boolean tickDown() { return --duration > 0; }
-}
+import net.minecraft.core.*;
+public class MobEffectInstance{
+Holder<MobEffect>e;int d,a;
+public MobEffectInstance(Holder<MobEffect>e,int d,int a){this.e=e;this.d=d;this.a=a;}
+public Holder<MobEffect>getEffect(){return e;}
+public int getDuration(){return d;}
+public int getAmplifier(){return a;}
+public boolean tickDown(){return--d>0;}}

@@ -1,17 +1,3 @@
-// Stand-in for Minecraft 1.21.1: an experience orb holding a value.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public class ExperienceOrb extends Entity {
-	private int value;
-	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) { super(type, level); }
-
-	public ExperienceOrb(Level level, double x, double y, double z, int value) {
-		this(EntityType.EXPERIENCE_ORB, level);
-		setPos(x, y, z);
-		this.value = value;
-	}
-
-	public int getValue() { return value; }
-}
+public class ExperienceOrb extends Entity{int v;public ExperienceOrb(net.minecraft.world.level.Level l,double a,double b,double c,int v){super(EntityType.EXPERIENCE_ORB,l);setPos(a,b,c);this.v=v;}public int getValue(){return v;}}

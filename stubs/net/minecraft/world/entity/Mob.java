@@ -1,38 +1,12 @@
-// Stand-in for Minecraft 1.21.1: a mob with navigation, AI flag and spawn finalisation.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-
-public class Mob extends LivingEntity {
-	protected int xpReward;
-	private final PathNavigation navigation;
-	private boolean noAi;
-
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		navigation = new PathNavigation(this, level);
-		if (!level.isClientSide())
-			registerGoals();
-	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0).add(Attributes.MOVEMENT_SPEED, 0.7);
-	}
-
-	protected void registerGoals() {}
-	public PathNavigation getNavigation() { return navigation; }
-
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnData) {
-		return spawnData;
-	}
-
-	protected SoundEvent getAmbientSound() { return null; }
-	public void setNoAi(boolean noAi) { this.noAi = noAi; }
-	public boolean isNoAi() { return noAi; }
-}
+import net.minecraft.core.*;import net.minecraft.world.*;import net.minecraft.world.entity.ai.attributes.*;import net.minecraft.world.level.*;
+public class Mob extends LivingEntity{
+protected int xpReward;PathNavigation n=new PathNavigation();
+protected Mob(EntityType<?>t,Level l){super(t,l);}
+public static AttributeSupplier.Builder createMobAttributes(){return new AttributeSupplier.Builder();}
+public PathNavigation getNavigation(){return n;}
+public SpawnGroupData finalizeSpawn(ServerLevelAccessor l,DifficultyInstance d,MobSpawnType t,SpawnGroupData g){return g;}
+public net.minecraft.sounds.SoundEvent getAmbientSound(){return null;}
+public void setNoAi(boolean b){}
+public static class PathNavigation{BlockPos t;public boolean moveTo(double x,double y,double z,double s){t=BlockPos.containing(x,y,z);return true;}public BlockPos getTargetPos(){return t;}}}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1: spawn categories.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
-
-public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
-}
+public enum MobCategory{MONSTER,CREATURE}

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.21.1: mob base class in the vanilla hierarchy.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
-}
+public class PathfinderMob extends Mob{protected PathfinderMob(EntityType<?>t,net.minecraft.world.level.Level l){super(t,l);}}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1: data shared by a spawn group.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
-
 public interface SpawnGroupData {}

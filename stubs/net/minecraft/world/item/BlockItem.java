@@ -1,23 +1,3 @@
-// Stand-in for Minecraft 1.21.1: the item of a block.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
-public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	@Override
-	public String getDescriptionId() {
-		return block.getDescriptionId();
-	}
-}
+public class BlockItem extends Item { public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); BY_BLOCK.put(b, this); } }

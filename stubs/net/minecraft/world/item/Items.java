@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.21.1: the vanilla items the mod uses (block items come from Blocks.bootstrap).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class Items {
-	public static final Item AIR = register("air", new Item.Properties()), IRON_INGOT = register("iron_ingot", new Item.Properties()),
-			COPPER_INGOT = register("copper_ingot", new Item.Properties()), IRON_SWORD = register("iron_sword", new Item.Properties().durability(250));
-
-	private static Item register(String id, Item.Properties properties) {
-		Item item = new Item(properties);
-		BuiltInRegistries.ITEM.register(ResourceLocation.parse(id), item);
-		return item;
+	public static final Item AIR = r("air", 0), IRON_INGOT = r("iron_ingot", 0), COPPER_INGOT = r("copper_ingot", 0), IRON_SWORD = r("iron_sword", 250);
+	static Item r(String id, int durability) {
+		Item i = new Item(new Item.Properties().durability(durability));
+		net.minecraft.core.registries.BuiltInRegistries.ITEM.register(ResourceLocation.parse(id), i);
+		return i;
 	}
 }

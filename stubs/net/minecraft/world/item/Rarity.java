@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1: item rarities.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

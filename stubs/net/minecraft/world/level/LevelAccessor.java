@@ -1,45 +1,29 @@
-// Stand-in for Minecraft 1.21.1: the world view procedures work on.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
-
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.AABB;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.phys.*;
 public interface LevelAccessor {
 	LevelData getLevelData();
-
-	BlockState getBlockState(BlockPos pos);
-
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
-	boolean destroyBlock(BlockPos pos, boolean drop);
-
-	boolean isEmptyBlock(BlockPos pos);
-
+	BlockState getBlockState(BlockPos p);
+	boolean setBlock(BlockPos p, BlockState s, int flags);
+	default boolean destroyBlock(BlockPos p, boolean drop) {
+		if (drop) Block.dropResources(getBlockState(p), this, p, getBlockEntity(p));
+		return setBlock(p, Blocks.AIR.defaultBlockState(), 3);
+	}
+	default boolean isEmptyBlock(BlockPos p) { return getBlockState(p).isAir(); }
 	boolean isClientSide();
-
-	BlockEntity getBlockEntity(BlockPos pos);
-
-	boolean addFreshEntity(Entity entity);
-
-	<T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB box);
-
-	<T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB box, Predicate<? super T> filter);
-
+	BlockEntity getBlockEntity(BlockPos p);
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB b, Predicate<? super T> f);
 	List<? extends Player> players();
-
 	RandomSource getRandom();
-
-	RegistryAccess registryAccess();
-
-	MinecraftServer getServer();
+	default RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.21.1: a server-side world view.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
-public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
-}
+public interface ServerLevelAccessor extends LevelAccessor { net.minecraft.server.level.ServerLevel getLevel(); }

@@ -1,41 +1,9 @@
-// Stand-in for Minecraft 1.21.1: a position or motion vector.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.phys;
-
-import java.util.Objects;
-
 public class Vec3 {
-	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;
-
-	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double x() { return x; }
 	public double y() { return y; }
 	public double z() { return z; }
-	public Vec3 add(Vec3 v) { return add(v.x, v.y, v.z); }
-	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
-
-	public double distanceToSqr(Vec3 v) {
-		double dx = v.x - x, dy = v.y - y, dz = v.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(x, y, z);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
 }

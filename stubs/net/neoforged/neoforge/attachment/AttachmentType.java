@@ -1,37 +1,6 @@
-// Stand-in for NeoForge 21.1: a data attachment type with its default factory.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.attachment;
-
-import java.util.function.Supplier;
-import net.minecraft.nbt.Tag;
-import net.neoforged.neoforge.common.util.INBTSerializable;
-
-public class AttachmentType<T> {
-	private final Supplier<T> defaultValue;
-	private final boolean serializable;
-
-	private AttachmentType(Supplier<T> defaultValue, boolean serializable) {
-		this.defaultValue = defaultValue;
-		this.serializable = serializable;
-	}
-
-	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue, true);
-	}
-
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue, false); }
-	public T create() { return defaultValue.get(); }
-	public boolean isSerializable() { return serializable; }
-
-	public static class Builder<T> {
-		private final Supplier<T> defaultValue;
-		private final boolean serializable;
-
-		private Builder(Supplier<T> defaultValue, boolean serializable) {
-			this.defaultValue = defaultValue;
-			this.serializable = serializable;
-		}
-
-		public Builder<T> copyOnDeath() { return this; }
-		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue, serializable); }
-	}
-}
+public record AttachmentType<T>(java.util.function.Supplier<T>d){
+public static<T>AttachmentType<T>serializable(java.util.function.Supplier<T>d){return new AttachmentType<>(d);}
+public T create(){return d.get();}
+public AttachmentType<T>build(){return this;}}

@@ -1,12 +1,3 @@
-// Stand-in for NeoForge 21.1: the item handler block capability.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.capabilities;
-
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.items.IItemHandler;
-
-public class Capabilities {
-	public static final class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
-	}
-}
+public interface Capabilities{interface ItemHandler{Class<net.neoforged.neoforge.items.IItemHandler>BLOCK=net.neoforged.neoforge.items.IItemHandler.class;}}

@@ -1,13 +1,4 @@
-// Stand-in for NeoForge 21.1: the game event bus (a real bus that refuses mod-bus events).
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common;
-
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
-		if (IModBusEvent.class.isAssignableFrom(type))
-			throw new IllegalArgumentException("IModBusEvent events are not allowed on the common NeoForge bus! Use a mod bus instead.");
-	}).build();
-}
+import net.neoforged.bus.api.*;
+public interface NeoForge{IEventBus EVENT_BUS=BusBuilder.builder().build();}

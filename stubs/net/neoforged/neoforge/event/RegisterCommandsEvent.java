@@ -1,12 +1,4 @@
-// Stand-in for NeoForge 21.1: lets mods add commands to the server's dispatcher.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.event;
-
-import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.commands.CommandSourceStack;
-import net.neoforged.bus.api.Event;
-
-public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
-}
+import net.minecraft.commands.*;
+public class RegisterCommandsEvent extends net.neoforged.bus.api.Event{Commands d;public RegisterCommandsEvent(Commands d){this.d=d;}public Commands getDispatcher(){return d;}}

@@ -1,9 +1,3 @@
-// Stand-in for NeoForge 21.1: slot access to an inventory.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface IItemHandler {
-	int getSlots();
-	ItemStack getStackInSlot(int slot);
-}
+public interface IItemHandler{int getSlots();net.minecraft.world.item.ItemStack getStackInSlot(int i);}

@@ -1,8 +1,3 @@
-// Stand-in for NeoForge 21.1: an inventory whose slots can be set.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
-}
+public interface IItemHandlerModifiable extends IItemHandler{void setStackInSlot(int i,net.minecraft.world.item.ItemStack s);}

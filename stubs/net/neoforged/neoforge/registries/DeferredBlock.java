@@ -1,12 +1,3 @@
-// Stand-in for NeoForge 21.1: a deferred block holder.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceLocation id) { super(id); }
-	@Override public Item asItem() { return get().asItem(); }
-}
+public class DeferredBlock<T>extends DeferredHolder<net.minecraft.world.level.block.Block,T>{}

@@ -1,24 +1,6 @@
-// Stand-in for NeoForge 21.1: a registry entry bound when its RegisterEvent runs.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-
-public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
-	private final ResourceLocation id;
-	private T value;
-	protected DeferredHolder(ResourceLocation id) { this.id = id; }
-	void bind(T value) { this.value = value; }
-
-	@Override
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + id);
-		return value;
-	}
-
-	@Override public R value() { return get(); }
-	public ResourceLocation getId() { return id; }
-	public boolean isBound() { return value != null; }
-}
+public class DeferredHolder<R,T>implements java.util.function.Supplier<T>{
+net.minecraft.resources.ResourceLocation i;T v;
+public T get(){if(v==null)throw new IllegalStateException("unbound "+i);return v;}
+public net.minecraft.resources.ResourceLocation getId(){return i;}}

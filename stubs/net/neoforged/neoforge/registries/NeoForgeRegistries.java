@@ -1,15 +1,4 @@
-// Stand-in for NeoForge 21.1: NeoForge's own registries.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.attachment.AttachmentType;
-
-public class NeoForgeRegistries {
-	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>();
-
-	public static final class Keys {
-		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
-	}
-}
+import net.minecraft.core.*;import net.neoforged.neoforge.attachment.*;
+public interface NeoForgeRegistries{Registry<AttachmentType<?>>ATTACHMENT_TYPES=new Registry<>();interface Keys{net.minecraft.resources.ResourceKey<Registry<AttachmentType<?>>>ATTACHMENT_TYPES=net.minecraft.resources.ResourceKey.createRegistryKey(net.minecraft.resources.ResourceLocation.parse("neoforge:attachment_types"));}}

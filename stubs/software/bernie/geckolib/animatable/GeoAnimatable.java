@@ -1,10 +1,3 @@
-// Stand-in for GeckoLib 4: something with animation controllers.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animatable;
-
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
-
-public interface GeoAnimatable {
-	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-	AnimatableInstanceCache getAnimatableInstanceCache();
-}
+public interface GeoAnimatable{void registerControllers(software.bernie.geckolib.animation.AnimatableManager.ControllerRegistrar c);software.bernie.geckolib.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();}

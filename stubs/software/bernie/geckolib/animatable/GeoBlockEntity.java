@@ -1,4 +1,3 @@
-// Stand-in for GeckoLib 4: an animatable block entity.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animatable;
-
-public interface GeoBlockEntity extends GeoAnimatable {}
+public interface GeoBlockEntity extends GeoAnimatable{}

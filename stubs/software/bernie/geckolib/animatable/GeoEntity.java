@@ -1,4 +1,3 @@
-// Stand-in for GeckoLib 4: an animatable entity.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animatable;
-
-public interface GeoEntity extends GeoAnimatable {}
+public interface GeoEntity extends GeoAnimatable{}

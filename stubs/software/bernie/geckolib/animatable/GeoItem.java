@@ -1,9 +1,3 @@
-// Stand-in for GeckoLib 4: an animatable item that may supply its renderer.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animatable;
-
-import java.util.function.Consumer;
-import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-
-public interface GeoItem extends GeoAnimatable {
-	default void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {}
-}
+public interface GeoItem extends GeoAnimatable{default void createGeoRenderer(java.util.function.Consumer<software.bernie.geckolib.animatable.client.GeoRenderProvider>c){}}

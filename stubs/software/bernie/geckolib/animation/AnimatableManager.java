@@ -1,26 +1,4 @@
-// Stand-in for GeckoLib 4: collects an animatable's controllers by name.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animation;
-
 import java.util.*;
-import software.bernie.geckolib.animatable.GeoAnimatable;
-
-public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public AnimatableManager(GeoAnimatable animatable) {
-		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
-		animatable.registerControllers(registrar);
-		for (AnimationController<?> controller : registrar.controllers())
-			controllers.put(controller.getName(), (AnimationController<T>) controller);
-	}
-
-	public Map<String, AnimationController<T>> getAnimationControllers() { return controllers; }
-
-	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(List.of(controllers));
-			return this;
-		}
-	}
-}
+public interface AnimatableManager{record ControllerRegistrar(List<AnimationController<?>>c){public ControllerRegistrar add(AnimationController<?>...a){c.addAll(List.of(a));return this;}}}

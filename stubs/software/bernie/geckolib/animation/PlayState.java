@@ -1,6 +1,3 @@
-// Stand-in for GeckoLib 4: whether a controller keeps playing.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animation;
-
-public enum PlayState {
-	CONTINUE, STOP
-}
+public enum PlayState{CONTINUE,STOP}

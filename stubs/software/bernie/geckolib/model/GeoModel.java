@@ -1,11 +1,4 @@
-// Stand-in for GeckoLib 4: where an animatable's model, texture and animation files are.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.model;
-
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.animatable.GeoAnimatable;
-
-public abstract class GeoModel<T extends GeoAnimatable> {
-	public abstract ResourceLocation getModelResource(T animatable);
-	public abstract ResourceLocation getTextureResource(T animatable);
-	public abstract ResourceLocation getAnimationResource(T animatable);
-}
+import net.minecraft.resources.*;
+public abstract class GeoModel<T>{public abstract ResourceLocation getModelResource(T a);public abstract ResourceLocation getTextureResource(T a);public abstract ResourceLocation getAnimationResource(T a);}

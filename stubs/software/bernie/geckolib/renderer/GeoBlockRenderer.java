@@ -1,13 +1,4 @@
-// Stand-in for GeckoLib 4: renders a GeoBlockEntity with its model.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
-
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
-
-public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
-	private final GeoModel<T> model;
-	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
-	@Override public GeoModel<T> getGeoModel() { return model; }
-}
+import software.bernie.geckolib.model.*;
+public class GeoBlockRenderer<T>implements GeoRenderer<T>,net.minecraft.client.renderer.blockentity.BlockEntityRenderer<T>{GeoModel<T>m;public GeoBlockRenderer(GeoModel<T>m){this.m=m;}public GeoModel<T>getGeoModel(){return m;}}

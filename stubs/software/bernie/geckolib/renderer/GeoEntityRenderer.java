@@ -1,19 +1,4 @@
-// Stand-in for GeckoLib 4: renders a GeoEntity with its model.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
-
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
-
-public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
-	private final GeoModel<T> model;
-
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
-		super(context);
-		this.model = model;
-	}
-
-	@Override public GeoModel<T> getGeoModel() { return model; }
-}
+import net.minecraft.client.renderer.entity.*;import software.bernie.geckolib.model.*;
+public class GeoEntityRenderer<T>extends EntityRenderer<T>implements GeoRenderer<T>{GeoModel<T>m;public GeoEntityRenderer(EntityRendererProvider.Context c,GeoModel<T>m){super(c);this.m=m;}public GeoModel<T>getGeoModel(){return m;}}

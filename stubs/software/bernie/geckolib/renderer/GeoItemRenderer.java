@@ -1,13 +1,4 @@
-// Stand-in for GeckoLib 4: renders a GeoItem with its model.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.Item;
-import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
-
-public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
-	private final GeoModel<T> model;
-	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
-	@Override public GeoModel<T> getGeoModel() { return model; }
-}
+import software.bernie.geckolib.model.*;
+public class GeoItemRenderer<T>extends net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer implements GeoRenderer<T>{GeoModel<T>m;public GeoItemRenderer(GeoModel<T>m){this.m=m;}public GeoModel<T>getGeoModel(){return m;}}

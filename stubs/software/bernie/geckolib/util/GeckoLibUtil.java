@@ -1,9 +1,4 @@
-// Stand-in for GeckoLib 4: creates an animatable's instance cache (collecting its controllers).
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.util;
-
-import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-
-public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache(animatable); }
-}
+import software.bernie.geckolib.animatable.*;import software.bernie.geckolib.animatable.instance.*;
+public interface GeckoLibUtil{static AnimatableInstanceCache createInstanceCache(GeoAnimatable a){return new AnimatableInstanceCache(a);}}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1: renders a block entity.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.blockentity;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-
-public interface BlockEntityRenderer<T extends BlockEntity> {}
+public interface BlockEntityRenderer<T>{}

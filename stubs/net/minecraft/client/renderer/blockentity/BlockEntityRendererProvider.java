@@ -1,13 +1,3 @@
-// Stand-in for Minecraft 1.21.1: creates a block entity renderer from a context.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.blockentity;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-
-@FunctionalInterface
-public interface BlockEntityRendererProvider<T extends BlockEntity> {
-	BlockEntityRenderer<T> create(Context context);
-
-	class Context {
-		public Context() {}
-	}
-}
+public interface BlockEntityRendererProvider<T>{BlockEntityRenderer<T>create(Context c);class Context{}}

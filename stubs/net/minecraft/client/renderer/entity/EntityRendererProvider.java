@@ -1,13 +1,3 @@
-// Stand-in for Minecraft 1.21.1: creates an entity renderer from a context.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
-@FunctionalInterface
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
-
-	class Context {
-		public Context() {}
-	}
-}
+public interface EntityRendererProvider<T>{EntityRenderer<T>create(Context c);class Context{}}

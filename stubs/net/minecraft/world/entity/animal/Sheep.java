@@ -1,12 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a sheep that can be sheared.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.animal;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Sheep extends Animal {
-	private boolean sheared;
-	public Sheep(EntityType<? extends Sheep> type, Level level) { super(type, level); }
-	public boolean isSheared() { return sheared; }
-	public void setSheared(boolean sheared) { this.sheared = sheared; }
-}
+import net.minecraft.world.entity.*;
+public class Sheep extends PathfinderMob{boolean s;public Sheep(EntityType<?>t,net.minecraft.world.level.Level l){super(t,l);}public boolean isSheared(){return s;}public void setSheared(boolean b){s=b;}}

@@ -1,9 +1,4 @@
-// Stand-in for Minecraft 1.21.1: vanilla Wolf class.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.animal;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Wolf extends Animal {
-	public Wolf(EntityType<? extends Wolf> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;
+public class Wolf extends PathfinderMob{public Wolf(EntityType<?>t,net.minecraft.world.level.Level l){super(t,l);}}

@@ -1,25 +1,7 @@
-// Stand-in for Minecraft 1.21.1: a block turned into a falling entity.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.item;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class FallingBlockEntity extends Entity {
-	private BlockState blockState = Blocks.AIR.defaultBlockState();
-	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) { super(type, level); }
-
-	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
-		FallingBlockEntity entity = new FallingBlockEntity(EntityType.FALLING_BLOCK, level);
-		entity.blockState = state;
-		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-		level.addFreshEntity(entity);
-		return entity;
-	}
-
-	public BlockState getBlockState() { return blockState; }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.level.*;import net.minecraft.world.level.block.state.*;
+public class FallingBlockEntity extends Entity{
+BlockState s;public FallingBlockEntity(EntityType<?>t,Level l){super(t,l);}
+public static FallingBlockEntity fall(Level l,net.minecraft.core.BlockPos p,BlockState s){var e=new FallingBlockEntity(EntityType.FALLING_BLOCK,l);e.s=s;e.setPos(p.getX()+.5,p.getY(),p.getZ()+.5);l.destroyBlock(p,false);l.addFreshEntity(e);return e;}
+public BlockState getBlockState(){return s;}}

@@ -1,20 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a dropped item stack.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.item;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.EMPTY;
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		this(EntityType.ITEM, level);
-		setPos(x, y, z);
-		this.item = item;
-	}
-
-	public ItemStack getItem() { return item; }
-}
+import net.minecraft.world.entity.*;import net.minecraft.world.item.*;
+public class ItemEntity extends Entity{ItemStack i;public ItemEntity(net.minecraft.world.level.Level l,double a,double b,double c,ItemStack i){super(EntityType.ITEM,l);setPos(a,b,c);this.i=i;}public ItemStack getItem(){return i;}}

@@ -1,10 +1,4 @@
-// Stand-in for Minecraft 1.21.1: hostile mob base class.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
-
-public class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;
+public class Monster extends PathfinderMob{protected Monster(EntityType<?>t,net.minecraft.world.level.Level l){super(t,l);}}

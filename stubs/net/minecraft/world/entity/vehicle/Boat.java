@@ -1,10 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a boat.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.vehicle;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class Boat extends Entity {
-	public Boat(EntityType<? extends Boat> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;
+public class Boat extends Entity{public Boat(EntityType<?>t,net.minecraft.world.level.Level l){super(t,l);}}

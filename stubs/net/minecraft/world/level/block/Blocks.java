@@ -1,83 +1,41 @@
-// Stand-in for Minecraft 1.21.1: the vanilla blocks the mod uses, with their real state properties and defaults.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
-
 import static net.minecraft.world.level.block.state.properties.BlockStateProperties.*;
-
-import java.util.List;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.block.state.properties.Property;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class Blocks {
-	private static boolean itemsRegistered;
-	public static final Block AIR = reg("air", of()), STONE = reg("stone", of()), DIRT = reg("dirt", of()), GRASS_BLOCK = reg("grass_block", of(SNOWY)),
-			SHORT_GRASS = reg("short_grass", of()), WHITE_WOOL = reg("white_wool", of()), WHITE_CARPET = reg("white_carpet", of()), TORCH = reg("torch", of()),
-			WALL_TORCH = reg("wall_torch", of(HORIZONTAL_FACING)), CRAFTING_TABLE = reg("crafting_table", of()), LAVA = reg("lava", of(LEVEL)),
-			OBSIDIAN = reg("obsidian", of()), JUKEBOX = reg("jukebox", of(HAS_RECORD)), PUMPKIN = reg("pumpkin", of()),
-			CARVED_PUMPKIN = reg("carved_pumpkin", of(HORIZONTAL_FACING)), CAMPFIRE = campfire("campfire"), SOUL_CAMPFIRE = campfire("soul_campfire"),
-			CHEST = reg("chest", new ChestBlock(props())), BARREL = reg("barrel", new BarrelBlock(props())), FURNACE = reg("furnace", new FurnaceBlock(props())),
-			BLAST_FURNACE = reg("blast_furnace", new FurnaceBlock(props())), SMOKER = reg("smoker", new FurnaceBlock(props())),
-			HOPPER = reg("hopper", of(FACING_HOPPER, ENABLED), ENABLED, true), OAK_FENCE = reg("oak_fence", of(NORTH, EAST, SOUTH, WEST, WATERLOGGED)),
-			OAK_FENCE_GATE = reg("oak_fence_gate", of(HORIZONTAL_FACING, OPEN, POWERED, IN_WALL)), OAK_LOG = log("oak_log"), BIRCH_LOG = log("birch_log"),
-			SPRUCE_LOG = log("spruce_log"), STRIPPED_OAK_LOG = log("stripped_oak_log"), STRIPPED_SPRUCE_LOG = log("stripped_spruce_log"),
-			STRIPPED_BIRCH_LOG = log("stripped_birch_log"),
-			OAK_DOOR = reg("oak_door", of(HORIZONTAL_FACING, DOUBLE_BLOCK_HALF, DOOR_HINGE, OPEN, POWERED), DOUBLE_BLOCK_HALF, DoubleBlockHalf.LOWER),
-			GLASS = reg("glass", of()), GLASS_PANE = reg("glass_pane", of(NORTH, EAST, SOUTH, WEST, WATERLOGGED)),
-			OAK_LEAVES = reg("oak_leaves", of(DISTANCE, PERSISTENT, WATERLOGGED), DISTANCE, 7), OAK_SAPLING = reg("oak_sapling", of(STAGE)),
-			BELL = reg("bell", of(HORIZONTAL_FACING, BELL_ATTACHMENT, POWERED)), OAK_SIGN = reg("oak_sign", of(ROTATION_16, WATERLOGGED));
-
-	private static BlockBehaviour.Properties props() {
-		return BlockBehaviour.Properties.of();
-	}
-
-	private static Block of(Property<?>... properties) {
-		return new Block(props()) {
-			@Override
-			protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-				builder.add(properties);
-			}
-		};
-	}
-
-	private static Block log(String id) {
-		return reg(id, of(AXIS), AXIS, Direction.Axis.Y);
-	}
-
-	private static Block campfire(String id) {
-		return reg(id, of(LIT, SIGNAL_FIRE, WATERLOGGED, HORIZONTAL_FACING), LIT, true);
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static Block reg(String id, Block block, Object... defaults) {
-		BlockState state = block.defaultBlockState();
-		for (Property<?> p : state.getProperties())
-			if (p instanceof BooleanProperty b)
-				state = state.setValue(b, false);
-		for (int i = 0; i < defaults.length; i += 2)
-			state = state.setValue((Property) defaults[i], (Comparable) defaults[i + 1]);
-		block.registerDefaultState(state);
-		BuiltInRegistries.BLOCK.register(ResourceLocation.parse(id), block);
-		return block;
-	}
-
-	public static synchronized void bootstrap() {
-		if (itemsRegistered)
-			return;
-		itemsRegistered = true;
-		Items.AIR.asItem();
-		for (ResourceLocation id : List.copyOf(BuiltInRegistries.BLOCK.keySet())) {
-			Block block = BuiltInRegistries.BLOCK.get(id);
-			if (block != AIR && !BuiltInRegistries.ITEM.containsKey(id))
-				BuiltInRegistries.ITEM.register(id, new BlockItem(block, new Item.Properties()));
+	public static final Block AIR = b("air"), STONE = b("stone"), DIRT = b("dirt"), GRASS_BLOCK = b("grass_block"), SHORT_GRASS = b("short_grass"), WHITE_WOOL = b("white_wool"),
+			WHITE_CARPET = b("white_carpet"), TORCH = b("torch"), WALL_TORCH = b("wall_torch", HORIZONTAL_FACING), CRAFTING_TABLE = b("crafting_table"), LAVA = b("lava"),
+			OBSIDIAN = b("obsidian"), JUKEBOX = b("jukebox"), PUMPKIN = b("pumpkin"), CARVED_PUMPKIN = b("carved_pumpkin", HORIZONTAL_FACING),
+			CAMPFIRE = b("campfire", HORIZONTAL_FACING, LIT), SOUL_CAMPFIRE = b("soul_campfire", HORIZONTAL_FACING, LIT), CHEST = box("chest", BlockEntityType.CHEST, HORIZONTAL_FACING),
+			BARREL = box("barrel", BlockEntityType.BARREL, OPEN), FURNACE = box("furnace", BlockEntityType.FURNACE, HORIZONTAL_FACING, LIT),
+			BLAST_FURNACE = box("blast_furnace", BlockEntityType.BLAST_FURNACE, HORIZONTAL_FACING, LIT), SMOKER = box("smoker", BlockEntityType.SMOKER, HORIZONTAL_FACING, LIT),
+			HOPPER = b("hopper", FACING_HOPPER), OAK_FENCE = b("oak_fence"), OAK_FENCE_GATE = b("oak_fence_gate", HORIZONTAL_FACING, OPEN), OAK_LOG = b("oak_log", AXIS),
+			BIRCH_LOG = b("birch_log", AXIS), SPRUCE_LOG = b("spruce_log", AXIS), STRIPPED_OAK_LOG = b("stripped_oak_log", AXIS), STRIPPED_SPRUCE_LOG = b("stripped_spruce_log", AXIS),
+			STRIPPED_BIRCH_LOG = b("stripped_birch_log", AXIS), OAK_DOOR = b("oak_door", HORIZONTAL_FACING, DOUBLE_BLOCK_HALF, OPEN), GLASS = b("glass"), GLASS_PANE = b("glass_pane"),
+			OAK_LEAVES = b("oak_leaves"), OAK_SAPLING = b("oak_sapling"), BELL = b("bell", HORIZONTAL_FACING), OAK_SIGN = b("oak_sign");
+	static Block b(String id, Property<?>... ps) { return box(id, null, ps); }
+	static Block box(String id, BlockEntityType<?> t, Property<?>... ps) {
+		class Box extends Block implements EntityBlock {
+			Box() { super(BlockBehaviour.Properties.of()); }
+			protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> d) { d.add(ps); }
+			public BlockEntity newBlockEntity(BlockPos p, BlockState s) { return t.create(p, s); }
 		}
+		Block b = t != null ? new Box() : new Block(BlockBehaviour.Properties.of()) {
+			protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> d) { d.add(ps); }
+		};
+		BlockState s = b.defaultBlockState();
+		if (s.hasProperty(AXIS)) s = s.setValue(AXIS, Direction.Axis.Y);
+		if (s.hasProperty(DOUBLE_BLOCK_HALF)) s = s.setValue(DOUBLE_BLOCK_HALF, DoubleBlockHalf.LOWER);
+		b.registerDefaultState(s.hasProperty(LIT) ? s.setValue(LIT, id.endsWith("campfire")) : s);
+		BuiltInRegistries.BLOCK.register(ResourceLocation.parse(id), b);
+		if (!id.equals("air")) BuiltInRegistries.ITEM.register(ResourceLocation.parse(id), new BlockItem(b, new Item.Properties()));
+		return b;
 	}
+	public static void bootstrap() {}
 }

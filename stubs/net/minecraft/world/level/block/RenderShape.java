@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.1: how a block is rendered.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
-
-public enum RenderShape {
-	INVISIBLE, MODEL, ENTITYBLOCK_ANIMATED
-}
+public enum RenderShape { INVISIBLE, MODEL, ENTITYBLOCK_ANIMATED }

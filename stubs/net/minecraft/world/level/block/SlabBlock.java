@@ -1,24 +1,9 @@
-// Stand-in for Minecraft 1.21.1: a slab with its type (default bottom) and waterlogging.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.SlabType;
-
+import static net.minecraft.world.level.block.state.properties.BlockStateProperties.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class SlabBlock extends Block {
-	public static final EnumProperty<SlabType> TYPE = BlockStateProperties.SLAB_TYPE;
-	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
-
-	public SlabBlock(Properties properties) {
-		super(properties);
-		registerDefaultState(defaultBlockState().setValue(TYPE, SlabType.BOTTOM).setValue(WATERLOGGED, false));
-	}
-
-	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(TYPE, WATERLOGGED);
-	}
+	public SlabBlock(Properties p) { super(p); registerDefaultState(defaultBlockState().setValue(SLAB_TYPE, SlabType.BOTTOM)); }
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) { b.add(SLAB_TYPE); }
 }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft 1.21.1: level-wide data (its game rules).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.storage;
-
-import net.minecraft.world.level.GameRules;
-
-public interface LevelData {
-	GameRules getGameRules();
-}
+public interface LevelData { net.minecraft.world.level.GameRules getGameRules(); }

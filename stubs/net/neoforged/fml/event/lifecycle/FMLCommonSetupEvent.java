@@ -1,7 +1,3 @@
-// Stand-in for NeoForge 21.1: common setup, posted once after registration.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.fml.event.lifecycle;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class FMLCommonSetupEvent extends Event implements IModBusEvent {}
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event{}

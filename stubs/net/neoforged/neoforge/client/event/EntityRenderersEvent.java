@@ -1,24 +1,6 @@
-// Stand-in for NeoForge 21.1: renderer registration; providers land in ModLoader's renderer maps.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.fml.event.IModBusEvent;
-
-public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			ModLoader.entityRenderers().put(entityType, provider);
-		}
-
-		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
-			ModLoader.blockEntityRenderers().put(type, provider);
-		}
-	}
-}
+import net.minecraft.client.renderer.blockentity.*;import net.minecraft.client.renderer.entity.*;import net.neoforged.fml.*;
+public class EntityRenderersEvent extends net.neoforged.bus.api.Event{public static class RegisterRenderers extends EntityRenderersEvent{
+public<T>void registerEntityRenderer(net.minecraft.world.entity.EntityType<?>t,EntityRendererProvider<T>p){ModLoader.entityRenderers().put(t,p);}
+public<T>void registerBlockEntityRenderer(net.minecraft.world.level.block.entity.BlockEntityType<?>t,BlockEntityRendererProvider<T>p){ModLoader.blockEntityRenderers().put(t,p);}}}

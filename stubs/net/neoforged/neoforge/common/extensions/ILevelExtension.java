@@ -1,18 +1,7 @@
-// Stand-in for NeoForge 21.1: block capability lookup on a level (item handlers of container block entities).
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common.extensions;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.Container;
-import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.neoforge.capabilities.BlockCapability;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.wrapper.InvWrapper;
-
-public interface ILevelExtension {
-	@SuppressWarnings("unchecked")
-	default <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		if (capability == Capabilities.ItemHandler.BLOCK && this instanceof LevelAccessor level && level.getBlockEntity(pos) instanceof Container container)
-			return (T) new InvWrapper(container);
-		return null;
-	}
-}
+import net.minecraft.world.*;import net.minecraft.world.item.*;
+public interface ILevelExtension{default<T,C>T getCapability(Class<T>c,net.minecraft.core.BlockPos p,C x){return((net.minecraft.world.level.LevelAccessor)this).getBlockEntity(p)instanceof Container v?(T)new net.neoforged.neoforge.items.IItemHandlerModifiable(){
+public int getSlots(){return v.getContainerSize();}
+public ItemStack getStackInSlot(int i){return v.getItem(i);}
+public void setStackInSlot(int i,ItemStack s){v.setItem(i,s);}}:null;}}

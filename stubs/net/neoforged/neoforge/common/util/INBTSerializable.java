@@ -1,10 +1,4 @@
-// Stand-in for NeoForge 21.1: something saved to and loaded from NBT.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common.util;
-
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.Tag;
-
-public interface INBTSerializable<T extends Tag> {
-	T serializeNBT(HolderLookup.Provider provider);
-	void deserializeNBT(HolderLookup.Provider provider, T nbt);
-}
+import net.minecraft.core.*;
+public interface INBTSerializable<T>{T serializeNBT(HolderLookup.Provider p);void deserializeNBT(HolderLookup.Provider p,T t);}

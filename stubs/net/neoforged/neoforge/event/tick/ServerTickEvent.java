@@ -1,19 +1,3 @@
-// Stand-in for NeoForge 21.1: posted before and after each server tick.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.event.tick;
-
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
-
-public abstract class ServerTickEvent extends Event {
-	private final MinecraftServer server;
-	protected ServerTickEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
-
-	public static class Pre extends ServerTickEvent {
-		public Pre(MinecraftServer server) { super(server); }
-	}
-
-	public static class Post extends ServerTickEvent {
-		public Post(MinecraftServer server) { super(server); }
-	}
-}
+public class ServerTickEvent extends net.neoforged.bus.api.Event{public static class Post extends ServerTickEvent{}}

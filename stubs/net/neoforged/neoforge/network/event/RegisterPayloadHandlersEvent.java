@@ -1,10 +1,3 @@
-// Stand-in for NeoForge 21.1: lets mods register their payload types.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.network.event;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
-public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
-	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(version); }
-}
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event{public net.neoforged.neoforge.network.registration.PayloadRegistrar registrar(String v){return new net.neoforged.neoforge.network.registration.PayloadRegistrar();}}

@@ -1,12 +1,3 @@
-// Stand-in for NeoForge 21.1: where a payload was received.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.network.handling;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.world.entity.player.Player;
-
-public interface IPayloadContext {
-	Player player();
-	PacketFlow flow();
-	CompletableFuture<Void> enqueueWork(Runnable task);
-}
+public record IPayloadContext(net.minecraft.world.entity.player.Player player,net.minecraft.network.protocol.PacketFlow flow){public java.util.concurrent.CompletableFuture<Void>enqueueWork(Runnable r){return java.util.concurrent.CompletableFuture.runAsync(r,Runnable::run);}}

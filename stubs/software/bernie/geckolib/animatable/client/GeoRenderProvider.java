@@ -1,8 +1,3 @@
-// Stand-in for GeckoLib 4: supplies the renderer of a GeoItem.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animatable.client;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-
-public interface GeoRenderProvider {
-	default BlockEntityWithoutLevelRenderer getGeoItemRenderer() { return null; }
-}
+public interface GeoRenderProvider{default net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getGeoItemRenderer(){return null;}}

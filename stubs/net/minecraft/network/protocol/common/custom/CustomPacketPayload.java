@@ -1,9 +1,3 @@
-// Stand-in for Minecraft 1.21.1: a mod network payload and its type id.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.protocol.common.custom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public interface CustomPacketPayload {
-	Type<? extends CustomPacketPayload> type();
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
-}
+public interface CustomPacketPayload{Type<?>type();record Type<T>(net.minecraft.resources.ResourceLocation id){}}

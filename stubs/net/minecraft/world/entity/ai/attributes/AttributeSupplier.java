@@ -1,32 +1,5 @@
-// Stand-in for Minecraft 1.21.1: the base attribute values of an entity type.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.Holder;
-
-public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = Map.copyOf(values); }
-
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
-		return value;
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) { return values.containsKey(attribute); }
-
-	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new LinkedHashMap<>();
-		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
-
-		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
-		public AttributeSupplier build() { return new AttributeSupplier(values); }
-	}
-}
+public class AttributeSupplier extends java.util.HashMap<String,Double>{
+public double getValue(String a){return get(a);}
+public static class Builder extends AttributeSupplier{public Builder add(String a,double v){put(a,v);return this;}public AttributeSupplier build(){return this;}}}

@@ -1,18 +1,3 @@
-// Stand-in for Minecraft 1.21.1: the vanilla attributes used here.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.core.Holder;
-
-public class Attributes {
-	public static final Holder<Attribute> ARMOR = create("armor", 0.0);
-	public static final Holder<Attribute> ATTACK_DAMAGE = create("attack_damage", 2.0);
-	public static final Holder<Attribute> FLYING_SPEED = create("flying_speed", 0.4);
-	public static final Holder<Attribute> FOLLOW_RANGE = create("follow_range", 32.0);
-	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = create("knockback_resistance", 0.0);
-	public static final Holder<Attribute> MAX_HEALTH = create("max_health", 20.0);
-	public static final Holder<Attribute> MOVEMENT_SPEED = create("movement_speed", 0.7);
-
-	private static Holder<Attribute> create(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name.generic." + name, defaultValue));
-	}
-}
+public interface Attributes{String ARMOR="armor",ATTACK_DAMAGE="attack_damage",FLYING_SPEED="flying_speed",FOLLOW_RANGE="follow_range",MAX_HEALTH="max_health",MOVEMENT_SPEED="movement_speed";}

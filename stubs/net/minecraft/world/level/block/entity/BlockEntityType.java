@@ -1,51 +1,34 @@
-// Stand-in for Minecraft 1.21.1: a block entity type and the vanilla container types.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.entity;
-
-import com.mojang.datafixers.types.Type;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-
+import com.mojang.datafixers.types.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockEntityType<T extends BlockEntity> {
-	public static final BlockEntityType<ChestBlockEntity> CHEST = register("chest", Builder.of(ChestBlockEntity::new, Blocks.CHEST));
-	public static final BlockEntityType<BarrelBlockEntity> BARREL = register("barrel", Builder.of(BarrelBlockEntity::new, Blocks.BARREL));
-	public static final BlockEntityType<FurnaceBlockEntity> FURNACE = register("furnace", Builder.of(FurnaceBlockEntity::new, Blocks.FURNACE, Blocks.BLAST_FURNACE, Blocks.SMOKER));
-	private final BlockEntitySupplier<? extends T> factory;
-
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory) {
-		this.factory = factory;
+	public static final BlockEntityType<?> CHEST = box("chest", 27), BARREL = box("barrel", 27), FURNACE = box("furnace", 3), BLAST_FURNACE = box("blast_furnace", 3), SMOKER = box("smoker", 3);
+	BlockEntitySupplier<? extends T> factory;
+	BlockEntityType(BlockEntitySupplier<? extends T> f) { factory = f; }
+	static BlockEntityType<?> box(String id, int n) {
+		var t = new BlockEntityType<>((p, s) -> new Box(p, s, n));
+		BuiltInRegistries.BLOCK_ENTITY_TYPE.register(ResourceLocation.parse(id), t);
+		return t;
 	}
-
-	private static <T extends BlockEntity> BlockEntityType<T> register(String id, Builder<T> builder) {
-		BlockEntityType<T> type = builder.build(null);
-		BuiltInRegistries.BLOCK_ENTITY_TYPE.register(ResourceLocation.parse(id), type);
-		return type;
+	public T create(BlockPos p, BlockState s) { return factory.create(p, s); }
+	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos p, BlockState s); }
+	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
+		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> f, Block... blocks) { return new Builder<>(f); }
+		public BlockEntityType<T> build(Type<?> dataType) { return new BlockEntityType<>(factory); }
 	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
-	}
-
-	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-
-		private Builder(BlockEntitySupplier<? extends T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory);
-		}
-
-		public BlockEntityType<T> build(Type<?> dataType) {
-			return new BlockEntityType<>(factory);
-		}
-	}
+}
+class Box extends BlockEntity implements Container {
+	ItemStack[] items;
+	Box(BlockPos p, BlockState s, int n) { super(null, p, s); Arrays.fill(items = new ItemStack[n], ItemStack.EMPTY); }
+	public int getContainerSize() { return items.length; }
+	public ItemStack getItem(int i) { return items[i]; }
+	public void setItem(int i, ItemStack s) { items[i] = s; }
 }

@@ -1,16 +1,4 @@
-// Stand-in for Minecraft 1.21.1: a direction-valued property.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Collection;
-import java.util.List;
-import net.minecraft.core.Direction;
-
-public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, Collection<Direction> values) {
-		super(name, Direction.class, values);
-	}
-
-	public static DirectionProperty create(String name, Direction... values) {
-		return new DirectionProperty(name, List.of(values));
-	}
-}
+import net.minecraft.core.*;
+public class DirectionProperty extends EnumProperty<Direction> { DirectionProperty(String n, Direction... v) { super(n, v); } }

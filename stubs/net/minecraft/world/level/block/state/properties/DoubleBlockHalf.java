@@ -1,14 +1,3 @@
-// Stand-in for Minecraft 1.21.1: the half of a two-block-tall block.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Locale;
-import net.minecraft.util.StringRepresentable;
-
-public enum DoubleBlockHalf implements StringRepresentable {
-	UPPER, LOWER;
-
-	@Override
-	public String getSerializedName() {
-		return name().toLowerCase(Locale.ROOT);
-	}
-}
+public enum DoubleBlockHalf { UPPER, LOWER }

@@ -1,14 +1,3 @@
-// Stand-in for Minecraft 1.21.1: the part a slab fills.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Locale;
-import net.minecraft.util.StringRepresentable;
-
-public enum SlabType implements StringRepresentable {
-	TOP, BOTTOM, DOUBLE;
-
-	@Override
-	public String getSerializedName() {
-		return name().toLowerCase(Locale.ROOT);
-	}
-}
+public enum SlabType { TOP, BOTTOM, DOUBLE }
