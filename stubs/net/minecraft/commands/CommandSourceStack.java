@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.commands;
 import net.minecraft.server.level.*;import net.minecraft.world.phys.*;
 public record CommandSourceStack(Object s,Vec3 getPosition,Vec2 r,ServerLevel getLevel,int p,Object t,Object d,net.minecraft.server.MinecraftServer getServer,net.minecraft.world.entity.Entity getEntity){

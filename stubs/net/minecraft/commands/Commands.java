@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.commands;
 import com.mojang.brigadier.context.*;import java.util.*;import java.util.function.*;
 public class Commands{

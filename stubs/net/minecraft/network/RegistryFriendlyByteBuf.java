@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.network;
 import net.minecraft.nbt.*;
 public class RegistryFriendlyByteBuf extends java.util.ArrayDeque<Tag>{

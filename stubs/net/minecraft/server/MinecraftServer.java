@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.server;
 import net.minecraft.commands.*;import net.minecraft.server.level.*;import net.neoforged.neoforge.common.*;
 public class MinecraftServer{

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.fml;
 import java.nio.file.*;import java.util.*;import net.neoforged.bus.api.*;import net.neoforged.fml.common.*;
 public class ModLoader{

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in.
 package com.mojang.brigadier.arguments;
 public class DoubleArgumentType implements java.util.function.Function<String,Double>{
 public static DoubleArgumentType doubleArg(){return new DoubleArgumentType();}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData extends HashMap<Object,Object>{

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.commands.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.phys.*;
 public class ServerPlayer extends Player implements CommandSource{

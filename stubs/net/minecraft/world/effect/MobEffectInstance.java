@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 public class MobEffectInstance{

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.entity;
 import static net.neoforged.neoforge.registries.NeoForgeRegistries.*;import java.util.*;import net.minecraft.core.*;import net.minecraft.nbt.*;import net.minecraft.network.syncher.*;import net.minecraft.world.damagesource.*;import net.minecraft.world.level.*;import net.neoforged.neoforge.attachment.*;import net.neoforged.neoforge.common.util.*;
 public class Entity{

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.function.*;import net.minecraft.world.entity.animal.*;import net.minecraft.world.entity.item.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.entity.vehicle.*;import net.minecraft.world.level.*;
 public class EntityType<T extends Entity>{

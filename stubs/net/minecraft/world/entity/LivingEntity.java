@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;import net.minecraft.core.*;import net.minecraft.world.*;import net.minecraft.world.effect.*;import net.minecraft.world.item.*;
 public class LivingEntity extends Entity{

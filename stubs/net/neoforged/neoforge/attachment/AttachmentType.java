@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 public record AttachmentType<T>(java.util.function.Supplier<T>d){
 public static<T>AttachmentType<T>serializable(java.util.function.Supplier<T>d){return new AttachmentType<>(d);}

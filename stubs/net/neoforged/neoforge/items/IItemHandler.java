@@ -1,3 +1,3 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.items;
 public interface IItemHandler{int getSlots();net.minecraft.world.item.ItemStack getStackInSlot(int i);}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 public class DeferredHolder<R,T>implements java.util.function.Supplier<T>{
 net.minecraft.resources.ResourceLocation i;T v;

@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib 4.
+// Stand-in.
 package software.bernie.geckolib.animatable;
 public interface GeoAnimatable{void registerControllers(software.bernie.geckolib.animation.AnimatableManager.ControllerRegistrar c);software.bernie.geckolib.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();}

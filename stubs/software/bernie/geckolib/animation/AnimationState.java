@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib 4.
+// Stand-in.
 package software.bernie.geckolib.animation;
 public record AnimationState<T>(AnimationController<T>getController){}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.*;import net.minecraft.resources.*;
 public interface GeoRenderer<T>{software.bernie.geckolib.model.GeoModel<T>getGeoModel();

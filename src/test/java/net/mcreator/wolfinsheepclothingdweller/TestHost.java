@@ -1,5 +1,7 @@
 package net.mcreator.wolfinsheepclothingdweller;
 
+import static org.junit.jupiter.api.Assertions.*;
+
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -8,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -72,5 +75,21 @@ class TestHost {
 
 	static Block block(String id) {
 		return BuiltInRegistries.BLOCK.get(ResourceLocation.parse(id));
+	}
+
+	void put(int x, int y, int z, Block b) {
+		fill(x, y, z, x, y, z, b.defaultBlockState());
+	}
+
+	<T extends Entity> T spawn(EntityType<T> t, int x, int y, int z) {
+		return t.spawn(level, new BlockPos(x, y, z), MobSpawnType.COMMAND);
+	}
+
+	void heard(String... s) {
+		assertEquals(List.of(s), sounds());
+	}
+
+	void in(double v, double lo, double hi) {
+		assertTrue(v >= lo && v <= hi, "" + v);
 	}
 }

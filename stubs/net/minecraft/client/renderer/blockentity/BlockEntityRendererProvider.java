@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.renderer.blockentity;
 public interface BlockEntityRendererProvider<T>{BlockEntityRenderer<T>create(Context c);class Context{}}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 public class EntityRenderer<T>{protected EntityRenderer(EntityRendererProvider.Context c){}}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;import net.minecraft.world.level.*;import net.minecraft.world.level.block.state.*;
 public class FallingBlockEntity extends Entity{

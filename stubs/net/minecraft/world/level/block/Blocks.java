@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.level.block;
 import static net.minecraft.world.level.block.state.properties.BlockStateProperties.*;
 import net.minecraft.core.*;

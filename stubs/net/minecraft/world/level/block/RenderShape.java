@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.level.block;
 public enum RenderShape { INVISIBLE, MODEL, ENTITYBLOCK_ANIMATED }

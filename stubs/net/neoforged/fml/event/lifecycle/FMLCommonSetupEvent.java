@@ -1,3 +1,3 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event{}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.renderer.blockentity.*;import net.minecraft.client.renderer.entity.*;import net.neoforged.fml.*;
 public class EntityRenderersEvent extends net.neoforged.bus.api.Event{public static class RegisterRenderers extends EntityRenderersEvent{

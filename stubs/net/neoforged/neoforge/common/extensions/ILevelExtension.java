@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.*;import net.minecraft.world.item.*;
 public interface ILevelExtension{default<T,C>T getCapability(Class<T>c,net.minecraft.core.BlockPos p,C x){return((net.minecraft.world.level.LevelAccessor)this).getBlockEntity(p)instanceof Container v?(T)new net.neoforged.neoforge.items.IItemHandlerModifiable(){

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 public class ServerTickEvent extends net.neoforged.bus.api.Event{public static class Post extends ServerTickEvent{}}

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.network.event;
 public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event{public net.neoforged.neoforge.network.registration.PayloadRegistrar registrar(String v){return new net.neoforged.neoforge.network.registration.PayloadRegistrar();}}

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge 21.1.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 public record IPayloadContext(net.minecraft.world.entity.player.Player player,net.minecraft.network.protocol.PacketFlow flow){public java.util.concurrent.CompletableFuture<Void>enqueueWork(Runnable r){return java.util.concurrent.CompletableFuture.runAsync(r,Runnable::run);}}

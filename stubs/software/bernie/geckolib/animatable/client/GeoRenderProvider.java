@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib 4.
+// Stand-in.
 package software.bernie.geckolib.animatable.client;
 public interface GeoRenderProvider{default net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getGeoItemRenderer(){return null;}}

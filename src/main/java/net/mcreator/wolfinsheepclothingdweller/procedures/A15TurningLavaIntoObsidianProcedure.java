@@ -10,10 +10,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/**
- * Every lava block, source or flowing, within 15 blocks horizontally and 3 up or down becomes
- * obsidian. The box is 31 × 7 × 31.
- */
 public class A15TurningLavaIntoObsidianProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double search_z = 0;

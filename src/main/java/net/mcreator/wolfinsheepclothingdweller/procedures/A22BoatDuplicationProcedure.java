@@ -9,9 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Every boat within 15 blocks gets a copy of the same type spawned where it stands.
- */
 public class A22BoatDuplicationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{

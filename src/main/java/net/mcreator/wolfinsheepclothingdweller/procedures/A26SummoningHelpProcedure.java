@@ -9,9 +9,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Spawns 2 to 4 wolves within 7 blocks horizontally, at the caller's height.
- */
 public class A26SummoningHelpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double amount = 0;

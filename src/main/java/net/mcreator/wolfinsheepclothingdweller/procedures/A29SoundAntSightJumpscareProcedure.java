@@ -9,9 +9,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * A jumpscare sound plus one elder guardian particle, the face that fills the screen.
- */
 public class A29SoundAntSightJumpscareProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.isClientSide() && world instanceof Level _level) {

@@ -11,10 +11,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/**
- * Within 15 blocks horizontally and 3 up or down, every torch becomes an unlit torch and every wall
- * torch an unlit wall torch facing the same way. The box is 31 × 7 × 31.
- */
 public class A2PuttingOffTorchesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double search_z = 0;

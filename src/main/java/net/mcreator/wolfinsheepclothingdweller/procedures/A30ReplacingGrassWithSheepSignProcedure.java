@@ -9,10 +9,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/**
- * Within 7 blocks horizontally and 2 up or down, each short grass block has a 1 in 10 chance of
- * becoming a sheep sign. The box is 15 × 5 × 15.
- */
 public class A30ReplacingGrassWithSheepSignProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double search_z = 0;

@@ -11,9 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Spawns 1 to 3 wool mimics within 7 blocks horizontally of every player in the world.
- */
 public class A31SummoningWoolMimicsProcedure {
 	public static void execute(LevelAccessor world) {
 		double amount = 0;

@@ -15,9 +15,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Sheep within 15 blocks float up for 3 seconds; 5 seconds later they are heard falling.
- */
 public class A32FloatingSheepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{

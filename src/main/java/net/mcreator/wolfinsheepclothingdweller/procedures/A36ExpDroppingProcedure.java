@@ -6,9 +6,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Drops 3 to 8 experience orbs, worth 1 to 5 each, within 3 blocks horizontally.
- */
 public class A36ExpDroppingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double amount = 0;

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Gives the entity one of eight bad effects, picked at random, for 10 seconds.
- */
 public class A40RandomEffectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

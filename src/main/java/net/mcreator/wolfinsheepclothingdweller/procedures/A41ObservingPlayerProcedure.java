@@ -13,9 +13,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Every sheep within 15 blocks turns to stare at the position.
- */
 public class A41ObservingPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{

@@ -12,10 +12,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/**
- * Within 15 blocks horizontally and 3 up or down, each pumpkin has a 50% chance of being carved.
- * The box is 31 × 7 × 31.
- */
 public class A43CarvingPumpkinsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double search_z = 0;

@@ -9,9 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Spawns 1 to 3 flying sheep 3 blocks up, within 5 blocks horizontally.
- */
 public class A45SummoningFlyingSheepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double amount = 0;

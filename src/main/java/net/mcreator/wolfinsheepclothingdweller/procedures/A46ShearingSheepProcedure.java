@@ -12,9 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Every unsheared sheep within 15 blocks is sheared, without dropping wool.
- */
 public class A46ShearingSheepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{

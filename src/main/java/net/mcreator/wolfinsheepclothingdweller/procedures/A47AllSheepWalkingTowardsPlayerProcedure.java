@@ -7,9 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Every sheep within 32 blocks starts walking to the position.
- */
 public class A47AllSheepWalkingTowardsPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{

@@ -10,10 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/**
- * Within 7 blocks horizontally, 1 below and 2 above, every door gets a copy on its west side (x-1)
- * where both blocks there are empty. The box is 15 × 4 × 15.
- */
 public class A48MultiplyingDoorsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double search_z = 0;

@@ -10,9 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
-/**
- * Opens every door within 7 blocks horizontally, 1 below and 2 above. The box is 15 × 4 × 15.
- */
 public class A4OpeningDoorsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -10,10 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/**
- * Within 15 blocks horizontally and 2 up or down, each dirt-tag block with air above it has a one
- * in forty chance of getting a sheep poster on top. The box is 31 × 5 × 31.
- */
 public class A50SheepPostersProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double search_z = 0;

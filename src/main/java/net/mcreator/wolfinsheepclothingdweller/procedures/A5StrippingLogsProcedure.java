@@ -10,10 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/**
- * Within 7 blocks horizontally, 1 below and 2 above, each log whose stripped form exists has a 50%
- * chance of being stripped, keeping its axis. The box is 15 × 4 × 15.
- */
 public class A5StrippingLogsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

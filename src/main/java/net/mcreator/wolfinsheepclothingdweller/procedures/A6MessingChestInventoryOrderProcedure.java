@@ -9,13 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
-/**
- * Each chest or barrel within 7 blocks horizontally, 1 below and 2 above has a 50% chance of having
- * 10 to 35 pairs of its slots swapped. The box is 15 × 4 × 15.
- */
 public class A6MessingChestInventoryOrderProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -53,35 +48,11 @@ public class A6MessingChestInventoryOrderProcedure {
 								slot_to_mess_2 = Mth.nextInt(RandomSource.create(), 0, 26);
 							}
 							// Both stacks are copied before either slot is written.
-							item_1 = new Object() {
-								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
-									if (world instanceof ILevelExtension _ext) {
-										IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-										if (_itemHandler != null)
-											return _itemHandler.getStackInSlot(slotid).copy();
-									}
-									return ItemStack.EMPTY;
-								}
-							}.getItemStack(world, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), (int) (slot_to_mess_1)).copy();
-							item_2 = new Object() {
-								public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
-									if (world instanceof ILevelExtension _ext) {
-										IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-										if (_itemHandler != null)
-											return _itemHandler.getStackInSlot(slotid).copy();
-									}
-									return ItemStack.EMPTY;
-								}
-							}.getItemStack(world, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), (int) (slot_to_mess_2)).copy();
 							if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-								ItemStack _setstack = (item_2).copy();
-								_setstack.setCount(item_2.getCount());
-								_itemHandlerModifiable.setStackInSlot((int) (slot_to_mess_1), _setstack);
-							}
-							if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-								ItemStack _setstack = (item_1).copy();
-								_setstack.setCount(item_1.getCount());
-								_itemHandlerModifiable.setStackInSlot((int) (slot_to_mess_2), _setstack);
+								item_1 = _itemHandlerModifiable.getStackInSlot((int) (slot_to_mess_1)).copy();
+								item_2 = _itemHandlerModifiable.getStackInSlot((int) (slot_to_mess_2)).copy();
+								_itemHandlerModifiable.setStackInSlot((int) (slot_to_mess_1), item_2);
+								_itemHandlerModifiable.setStackInSlot((int) (slot_to_mess_2), item_1);
 							}
 						}
 					}

@@ -12,10 +12,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/**
- * Every crafting table within 15 blocks horizontally and 3 up or down is turned upside down. The
- * box is 31 × 7 × 31.
- */
 public class A7ReversingCraftingTablesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

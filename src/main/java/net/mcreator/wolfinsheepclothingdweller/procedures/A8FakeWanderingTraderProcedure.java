@@ -10,9 +10,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Plays 3 to 10 wandering trader sounds within 14 blocks, each delayed 5 to 80 ticks.
- */
 public class A8FakeWanderingTraderProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{

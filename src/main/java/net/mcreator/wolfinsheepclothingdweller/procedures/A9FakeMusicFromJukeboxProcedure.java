@@ -9,10 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-/**
- * Plays disc 11 at the first jukebox found within 15 blocks horizontally and 7 vertically. The box
- * is 31 × 15 × 31; at most one sound plays per call.
- */
 public class A9FakeMusicFromJukeboxProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double search_z = 0;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.network.protocol.common.custom;
 public interface CustomPacketPayload{Type<?>type();record Type<T>(net.minecraft.resources.ResourceLocation id){}}

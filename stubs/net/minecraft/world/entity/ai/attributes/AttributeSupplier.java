@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier extends java.util.HashMap<String,Double>{
 public double getValue(String a){return get(a);}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public interface DefaultAttributes{
 java.util.Map<Object,AttributeSupplier>M=new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import com.mojang.datafixers.types.*;
 import java.util.*;

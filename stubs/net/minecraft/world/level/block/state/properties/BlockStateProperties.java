@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 import static net.minecraft.core.Direction.*;
 import net.minecraft.core.*;
