@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.core;
-public record BlockPos(int getX, int getY, int getZ) {
-	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public BlockPos above() { return new BlockPos(getX, getY + 1, getZ); }
-	public BlockPos below() { return new BlockPos(getX, getY - 1, getZ); }
-	public String toString() { return "BlockPos{x=" + getX + ", y=" + getY + ", z=" + getZ + "}"; }
-}
+public record BlockPos(int getX,int getY,int getZ){
+public static BlockPos containing(double x,double y,double z){return new BlockPos((int)Math.floor(x),(int)Math.floor(y),(int)Math.floor(z));}
+public BlockPos above(){return new BlockPos(getX,getY+1,getZ);}
+public BlockPos below(){return new BlockPos(getX,getY-1,getZ);}
+public String toString(){return"BlockPos{x="+getX+", y="+getY+", z="+getZ+"}";}}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.core;
-public interface HolderLookup<T> { interface Provider {} }
+public interface HolderLookup<T>{interface Provider{}}

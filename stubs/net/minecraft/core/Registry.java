@@ -1,15 +1,10 @@
 // Stand-in.
 package net.minecraft.core;
-import java.util.*;
-import net.minecraft.resources.*;
-public class Registry<T> {
-	Map<ResourceLocation, T> byId = new HashMap<>();
-	Map<T, ResourceLocation> keys = new IdentityHashMap<>();
-	ResourceLocation def;
-	public Registry() {}
-	public Registry(ResourceLocation d) { def = d; }
-	public T get(ResourceLocation id) { return byId.getOrDefault(id, byId.get(def)); }
-	public ResourceLocation getKey(T v) { return keys.getOrDefault(v, def); }
-	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
-	public void register(ResourceLocation id, T v) { if (byId.putIfAbsent(id, v) != null) throw new IllegalStateException("Duplicate " + id); keys.put(v, id); }
-}
+import java.util.*;import net.minecraft.resources.*;
+public class Registry<T>{
+Map<ResourceLocation,T>m=new HashMap<>();Map<T,ResourceLocation>k=new IdentityHashMap<>();ResourceLocation d;
+public Registry(ResourceLocation d){this.d=d;}
+public T get(ResourceLocation i){return m.getOrDefault(i,m.get(d));}
+public ResourceLocation getKey(T v){return k.getOrDefault(v,d);}
+public boolean containsKey(ResourceLocation i){return m.containsKey(i);}
+public void register(ResourceLocation i,T v){if(m.putIfAbsent(i,v)!=null)throw new IllegalStateException("Duplicate "+i);k.put(v,i);}}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.nbt;
-public interface Tag { Tag copy(); }
+public interface Tag{Tag copy();}

@@ -1,11 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
-public class Tuple<A, B> {
-	A a;
-	B b;
-	public Tuple(A a, B b) { this.a = a; this.b = b; }
-	public A getA() { return a; }
-	public B getB() { return b; }
-	public void setA(A a) { this.a = a; }
-	public void setB(B b) { this.b = b; }
-}
+public class Tuple<A,B>{A a;B b;
+public Tuple(A a,B b){this.a=a;this.b=b;}
+public A getA(){return a;}
+public B getB(){return b;}
+public void setB(B b){this.b=b;}}

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world;
 import net.minecraft.world.item.*;
-public interface Container {
-	int getContainerSize();
-	ItemStack getItem(int i);
-	void setItem(int i, ItemStack s);
-}
+public interface Container{
+int getContainerSize();
+ItemStack getItem(int i);
+void setItem(int i,ItemStack s);}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.core.component;
-public class DataComponents { public static final DataComponentType<net.minecraft.network.chat.Component> CUSTOM_NAME = new DataComponentType<>() {}; }
+public class DataComponents{public static final DataComponentType<net.minecraft.network.chat.Component>CUSTOM_NAME=new DataComponentType<>(){};}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.network.chat;
-public record MutableComponent(String getString) implements Component {}
+public record MutableComponent(String getString)implements Component{}

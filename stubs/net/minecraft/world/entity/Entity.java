@@ -17,7 +17,7 @@ public void moveTo(double a,double b,double c){setPos(a,b,c);}
 public float getYRot(){return yRot;}
 public void setYRot(float a){yRot=a;}
 public float getXRot(){return xRot;}
-public void lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor a,net.minecraft.world.phys.Vec3 v){double i=v.x-x,j=v.y-y-a.ordinal()*t.h*.85,k=v.z-z;xRot=(float)-Math.toDegrees(Math.atan2(j,Math.hypot(i,k)));yRot=(float)Math.toDegrees(Math.atan2(-i,k));}
+public void lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor a,net.minecraft.world.phys.Vec3 v){double i=v.x()-x,j=v.y()-y-a.ordinal()*t.h*.85,k=v.z()-z;xRot=(float)-Math.toDegrees(Math.atan2(j,Math.hypot(i,k)));yRot=(float)Math.toDegrees(Math.atan2(-i,k));}
 public double distanceToSqr(double a,double b,double c){return(a-=x)*a+(b-=y)*b+(c-=z)*c;}
 public boolean isAlive(){return!r;}
 public boolean isRemoved(){return r;}

@@ -1,22 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	int maxDamage;
-	public Item(Properties p) { maxDamage = p.maxDamage; }
-	public Item asItem() { return this; }
-	public String getDescriptionId() {
-		ResourceLocation id = net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this);
-		return (this instanceof BlockItem ? "block." : "item.") + id.getNamespace() + "." + id.getPath();
-	}
-	public static class Properties {
-		int maxDamage;
-		public Properties stacksTo(int n) { return this; }
-		public Properties rarity(Rarity r) { return this; }
-		public Properties durability(int n) { maxDamage = n; return this; }
-	}
-}
+public class Item implements net.minecraft.world.level.ItemLike{
+public static final java.util.Map<net.minecraft.world.level.block.Block,Item>BY_BLOCK=new java.util.HashMap<>();int m;
+public Item(Properties p){m=p.m;}
+public Item asItem(){return this;}
+public String getDescriptionId(){return(this instanceof BlockItem?"block.":"item.")+(""+net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this)).replace(':','.');}
+public static class Properties{int m;
+public Properties stacksTo(int n){return this;}
+public Properties rarity(Rarity r){return this;}
+public Properties durability(int n){m=n;return this;}}}

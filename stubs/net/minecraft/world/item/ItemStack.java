@@ -1,27 +1,20 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.*;
-import net.minecraft.core.component.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
-public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	Item item;
-	Map<DataComponentType<?>, Object> components = new HashMap<>();
-	int count, damage;
-	public ItemStack(ItemLike i) { this(i, 1); }
-	public ItemStack(ItemLike i, int n) { item = i.asItem(); count = n; }
-	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
-	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int n) { count = n; }
-	public boolean isDamageableItem() { return getMaxDamage() > 0; }
-	public int getDamageValue() { return damage; }
-	public void setDamageValue(int d) { damage = Math.max(0, Math.min(d, getMaxDamage())); }
-	public int getMaxDamage() { return getItem().maxDamage; }
-	public ItemStack copy() { ItemStack s = new ItemStack(item, count); s.damage = damage; s.components.putAll(components); return isEmpty() ? EMPTY : s; }
-	public <T> T set(DataComponentType<? super T> t, T v) { return (T) components.put(t, v); }
-	public <T> T get(DataComponentType<? extends T> t) { return (T) components.get(t); }
-	public Component getHoverName() { Component c = get(DataComponents.CUSTOM_NAME); return c != null ? c : Component.translatable(getItem().getDescriptionId()); }
-	public Component getDisplayName() { return Component.literal("[" + getHoverName().getString() + "]"); }
-}
+import net.minecraft.core.component.*;import net.minecraft.network.chat.*;
+public final class ItemStack{
+public static final ItemStack EMPTY=new ItemStack(Items.AIR,0);
+Item i;java.util.Map<DataComponentType<?>,Object>c=new java.util.HashMap<>();int n,d;
+public ItemStack(net.minecraft.world.level.ItemLike x){this(x,1);}
+public ItemStack(net.minecraft.world.level.ItemLike x,int k){i=x.asItem();n=k;}
+public boolean isEmpty(){return i==Items.AIR||n<=0;}
+public Item getItem(){return isEmpty()?Items.AIR:i;}
+public int getCount(){return isEmpty()?0:n;}
+public void setCount(int k){n=k;}
+public boolean isDamageableItem(){return getMaxDamage()>0;}
+public int getDamageValue(){return d;}
+public void setDamageValue(int k){d=Math.max(0,Math.min(k,getMaxDamage()));}
+public int getMaxDamage(){return getItem().m;}
+public ItemStack copy(){var s=new ItemStack(i,n);s.d=d;s.c.putAll(c);return isEmpty()?EMPTY:s;}
+public<T>T set(DataComponentType<?super T>t,T v){return(T)c.put(t,v);}
+public<T>T get(DataComponentType<?extends T>t){return(T)c.get(t);}
+public Component getHoverName(){Component x=get(DataComponents.CUSTOM_NAME);return x!=null?x:Component.translatable(getItem().getDescriptionId());}}

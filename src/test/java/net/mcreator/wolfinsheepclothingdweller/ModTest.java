@@ -93,6 +93,7 @@ class ModTest {
 		var w = h.spawn(WOLF_IN_SHEEP_CLOTHING.get(), 40, 64, 0);
 		var s = snap();
 		assertTrue(w.isInvisible());
+		assertEquals(M + "wolf_in_sheep_clothing", w.getAmbientSound().getLocation().toString());
 		h.tick(200);
 		assertFalse(w.isInvisible());
 		assertEquals(s, snap());

@@ -72,6 +72,7 @@ class SkillsTwentySixToFiftyTest {
 	void a29Jumpscare() {
 		h.skill(29, 0);
 		h.heard(M + "shield_wool_jumpscare");
+		assertEquals(net.minecraft.core.particles.ParticleTypes.ELDER_GUARDIAN, h.level.particles.get(0).type());
 	}
 
 	@Test
@@ -136,6 +137,7 @@ class SkillsTwentySixToFiftyTest {
 	void a36ExpDropping() {
 		h.skill(36, 0);
 		near(h.entities(ExperienceOrb.class), 3, 8, 0.5, 64, 3);
+		h.entities(ExperienceOrb.class).forEach(o -> h.in(o.getValue(), 1, 5));
 	}
 
 	@Test
@@ -161,7 +163,10 @@ class SkillsTwentySixToFiftyTest {
 	@Test
 	void a40RandomEffect() {
 		h.skill(40, 0);
+		var e = h.player.getActiveEffects().iterator().next();
 		assertEquals(1, h.player.getActiveEffects().size());
+		assertEquals(200, e.getDuration());
+		assertTrue(List.of(MOVEMENT_SLOWDOWN, CONFUSION, BLINDNESS, WEAKNESS, HUNGER, LEVITATION, GLOWING, DARKNESS).contains(e.getEffect()));
 	}
 
 	@Test

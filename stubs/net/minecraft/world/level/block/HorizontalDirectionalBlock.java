@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-public abstract class HorizontalDirectionalBlock extends Block {
-	public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
-	protected HorizontalDirectionalBlock(Properties p) { super(p); }
-}
+public abstract class HorizontalDirectionalBlock extends Block{
+public static final DirectionProperty FACING=BlockStateProperties.HORIZONTAL_FACING;
+protected HorizontalDirectionalBlock(Properties p){super(p);}}

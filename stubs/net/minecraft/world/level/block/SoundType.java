@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class SoundType { public static final SoundType WOOD = new SoundType(), WOOL = new SoundType(); }
+public class SoundType{public static final SoundType WOOD=new SoundType(),WOOL=new SoundType();}

@@ -1,25 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-import java.util.*;
-import java.util.function.*;
-import net.minecraft.world.level.block.state.properties.*;
-public class StateDefinition<O, S> {
-	Map<String, Property<?>> properties;
-	S any;
-	public Property<?> getProperty(String name) { return properties.get(name); }
-	public S any() { return any; }
-	public static class Builder<O, S> {
-		O owner;
-		Map<String, Property<?>> properties = new TreeMap<>();
-		public Builder(O o) { owner = o; }
-		public Builder<O, S> add(Property<?>... ps) { for (var p : ps) properties.put(p.getName(), p); return this; }
-		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> f) {
-			var d = new StateDefinition<O, S>();
-			var m = new LinkedHashMap<Property<?>, Comparable<?>>();
-			properties.values().forEach(p -> m.put(p, p.getPossibleValues().iterator().next()));
-			d.properties = properties;
-			d.any = f.apply(owner, m);
-			return d;
-		}
-	}
-}
+import java.util.*;import net.minecraft.world.level.block.*;import net.minecraft.world.level.block.state.properties.*;
+public class StateDefinition<O,S>{
+O o;Map<String,Property<?>>p=new TreeMap<>();
+public Property<?>getProperty(String n){return p.get(n);}
+public S any(){var m=new LinkedHashMap<Property<?>,Comparable<?>>();p.values().forEach(x->m.put(x,x.getPossibleValues().iterator().next()));return(S)new BlockState((Block)o,m);}
+public static class Builder<O,S>extends StateDefinition<O,S>{
+public Builder(O b){o=b;}
+public Builder<O,S>add(Property<?>...a){for(var x:a)p.put(x.getName(),x);return this;}}}

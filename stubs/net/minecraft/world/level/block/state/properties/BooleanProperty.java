@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-public class BooleanProperty extends Property<Boolean> { BooleanProperty(String n) { super(n, false, true); } }
+public class BooleanProperty extends Property<Boolean>{BooleanProperty(String n){super(n,false,true);}}

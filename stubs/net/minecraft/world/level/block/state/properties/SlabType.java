@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-public enum SlabType { TOP, BOTTOM, DOUBLE }
+public enum SlabType{TOP,BOTTOM,DOUBLE}
