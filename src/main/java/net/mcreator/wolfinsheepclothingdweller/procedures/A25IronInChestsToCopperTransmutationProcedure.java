@@ -7,6 +7,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.ChestType;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -37,9 +39,11 @@ public class A25IronInChestsToCopperTransmutationProcedure {
 				search_z = -7;
 				for (int index2 = 0; index2 < (int) (15); index2++) {
 					// This is a substring match on the registry id, so any block whose id contains
-					// "chest" or "barrel" counts.
-					if (BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock()).toString().contains("chest")
-							|| BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock()).toString().contains("barrel")) {
+					// "chest" or "barrel" counts. Both halves of a double chest expose the whole
+					// double chest, so its left half is skipped and each stack is rolled once.
+					if ((BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock()).toString().contains("chest")
+							|| BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock()).toString().contains("barrel"))
+							&& world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getOptionalValue(BlockStateProperties.CHEST_TYPE).orElse(null) != ChestType.LEFT) {
 						modified_chest_x = x + search_x;
 						modified_chest_y = y + search_y;
 						modified_chest_z = z + search_z;

@@ -6,4 +6,5 @@ public static final DirectionProperty HORIZONTAL_FACING=new DirectionProperty("f
 public static final BooleanProperty LIT=new BooleanProperty("lit"),OPEN=new BooleanProperty("open");
 public static final EnumProperty<Direction.Axis>AXIS=new EnumProperty<>("axis",Axis.values());
 public static final EnumProperty<DoubleBlockHalf>DOUBLE_BLOCK_HALF=new EnumProperty<>("half",DoubleBlockHalf.values());
-public static final EnumProperty<SlabType>SLAB_TYPE=new EnumProperty<>("type",SlabType.values());}
+public static final EnumProperty<SlabType>SLAB_TYPE=new EnumProperty<>("type",SlabType.values());
+public static final EnumProperty<ChestType>CHEST_TYPE=new EnumProperty<>("type",ChestType.values());}
