@@ -45,10 +45,10 @@ public class A14BreakingWindowsProcedure {
 													// Sound at volume 2, so it carries farther than the
 													// default.
 													_level.playSound(null, BlockPos.containing(x + search_x, y + search_y, z + search_z),
-															BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("wolf_in_sheep_clothing_dweller:window_break")), SoundSource.BLOCKS, (float) 2, 1);
+															BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("wolf_in_sheep_clothing_dweller:window_break")), SoundSource.BLOCKS, 2, 1);
 												} else {
 													_level.playLocalSound(x + search_x, y + search_y, z + search_z,
-															BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("wolf_in_sheep_clothing_dweller:window_break")), SoundSource.BLOCKS, (float) 2, 1, false);
+															BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("wolf_in_sheep_clothing_dweller:window_break")), SoundSource.BLOCKS, 2, 1, false);
 												}
 											}
 										}

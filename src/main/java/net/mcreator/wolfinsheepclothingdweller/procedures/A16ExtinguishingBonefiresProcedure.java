@@ -49,10 +49,10 @@ public class A16ExtinguishingBonefiresProcedure {
 									if (!world.isClientSide() && (world instanceof Level _level)) {
 										if (!_level.isClientSide()) {
 											_level.playSound(null, BlockPos.containing(x + search_x, y + search_y, z + search_z),
-													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.fire.extinguish")), SoundSource.BLOCKS, (float) 1, 1);
+													BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.fire.extinguish")), SoundSource.BLOCKS, 1, 1);
 										} else {
 											_level.playLocalSound(x + search_x, y + search_y, z + search_z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.fire.extinguish")),
-													SoundSource.BLOCKS, (float) 1, 1, false);
+													SoundSource.BLOCKS, 1, 1, false);
 										}
 									}
 								}

@@ -14,7 +14,7 @@ public class A1NamingCraftedItemsProcedure {
 		// Any entity that is not a player is ignored without error.
 		if (entity instanceof Player) {
 			{
-				WolfInSheepClothingDwellerModVariables.PlayerVariables _vars = ((Player) entity).getData(WolfInSheepClothingDwellerModVariables.PLAYER_VARIABLES);
+				WolfInSheepClothingDwellerModVariables.PlayerVariables _vars = entity.getData(WolfInSheepClothingDwellerModVariables.PLAYER_VARIABLES);
 				_vars.NamingCraftedItems = true;
 				// Syncing pushes the changed flag to the client. Without it, only the server would
 				// see the new value.

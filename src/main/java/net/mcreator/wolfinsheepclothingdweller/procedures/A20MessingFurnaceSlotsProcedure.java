@@ -28,11 +28,11 @@ public class A20MessingFurnaceSlotsProcedure {
 		ItemStack item_2 = ItemStack.EMPTY;
 		ItemStack item_3 = ItemStack.EMPTY;
 		search_x = -15;
-		for (int index0 = 0; index0 < (int) (31); index0++) {
+		for (int index0 = 0; index0 < 31; index0++) {
 			search_y = -7;
-			for (int index1 = 0; index1 < (int) (15); index1++) {
+			for (int index1 = 0; index1 < 15; index1++) {
 				search_z = -15;
-				for (int index2 = 0; index2 < (int) (31); index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					if (world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock() == Blocks.FURNACE
 							|| world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock() == Blocks.BLAST_FURNACE
 							|| world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock() == Blocks.SMOKER) {
@@ -56,7 +56,7 @@ public class A20MessingFurnaceSlotsProcedure {
 								// below would then put empty stacks in its place.
 								return ItemStack.EMPTY;
 							}
-						}.getItemStack(world, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), (int) (0)).copy();
+						}.getItemStack(world, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), 0).copy();
 						item_2 = new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								{
@@ -68,7 +68,7 @@ public class A20MessingFurnaceSlotsProcedure {
 								}
 								return ItemStack.EMPTY;
 							}
-						}.getItemStack(world, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), (int) (1)).copy();
+						}.getItemStack(world, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), 1).copy();
 						item_3 = new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								{
@@ -80,25 +80,25 @@ public class A20MessingFurnaceSlotsProcedure {
 								}
 								return ItemStack.EMPTY;
 							}
-						}.getItemStack(world, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), (int) (2)).copy();
+						}.getItemStack(world, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), 2).copy();
 						// Rotate the contents of slots 0, 1 and 2 one place onward
 						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							// The result is slot 0 → 2, slot 1 → 0, slot 2 → 1. For example, slots
 							// A, B, C become B, C, A.
 							ItemStack _setstack = (item_1).copy();
 							// The count is copied along with the stack so the full amount moves.
-							_setstack.setCount(((int) item_1.getCount()));
-							_itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+							_setstack.setCount(item_1.getCount());
+							_itemHandlerModifiable.setStackInSlot(2, _setstack);
 						}
 						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = (item_2).copy();
-							_setstack.setCount(((int) item_2.getCount()));
-							_itemHandlerModifiable.setStackInSlot((int) 0, _setstack);
+							_setstack.setCount(item_2.getCount());
+							_itemHandlerModifiable.setStackInSlot(0, _setstack);
 						}
 						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = (item_3).copy();
-							_setstack.setCount(((int) item_3.getCount()));
-							_itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+							_setstack.setCount(item_3.getCount());
+							_itemHandlerModifiable.setStackInSlot(1, _setstack);
 						}
 					}
 					search_z = search_z + 1;

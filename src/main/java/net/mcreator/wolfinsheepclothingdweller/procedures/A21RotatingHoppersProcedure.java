@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Each hopper within 15 blocks horizontally and up to 3 blocks above the origin gets a random
@@ -23,11 +22,11 @@ public class A21RotatingHoppersProcedure {
 		double located_player_x = 0;
 		double direction_choice = 0;
 		search_x = -15;
-		for (int index0 = 0; index0 < (int) (31); index0++) {
+		for (int index0 = 0; index0 < 31; index0++) {
 			search_y = 0;
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				search_z = -15;
-				for (int index2 = 0; index2 < (int) (31); index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					if (world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock() == Blocks.HOPPER) {
 						// This is an inclusive range of 1 to 5, so each of the five facings has an
 						// equal chance. A new random source is made for every hopper.
@@ -42,7 +41,7 @@ public class A21RotatingHoppersProcedure {
 								// The block is only changed if it has a "facing" property that
 								// accepts this value. Otherwise it is left as it is.
 								if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent())
-									world.setBlock(_pos, (BlockState) _bs.setValue((Property) _enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
+									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
 							}
 						} else if (direction_choice == 2) {
 							{
@@ -50,7 +49,7 @@ public class A21RotatingHoppersProcedure {
 								BlockPos _pos = BlockPos.containing(x + search_x, y + search_y, z + search_z);
 								BlockState _bs = world.getBlockState(_pos);
 								if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent())
-									world.setBlock(_pos, (BlockState) _bs.setValue((Property) _enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
+									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
 							}
 						} else if (direction_choice == 3) {
 							{
@@ -58,7 +57,7 @@ public class A21RotatingHoppersProcedure {
 								BlockPos _pos = BlockPos.containing(x + search_x, y + search_y, z + search_z);
 								BlockState _bs = world.getBlockState(_pos);
 								if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent())
-									world.setBlock(_pos, (BlockState) _bs.setValue((Property) _enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
+									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
 							}
 						} else if (direction_choice == 4) {
 							{
@@ -66,7 +65,7 @@ public class A21RotatingHoppersProcedure {
 								BlockPos _pos = BlockPos.containing(x + search_x, y + search_y, z + search_z);
 								BlockState _bs = world.getBlockState(_pos);
 								if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent())
-									world.setBlock(_pos, (BlockState) _bs.setValue((Property) _enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
+									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
 							}
 						} else if (direction_choice == 5) {
 							{
@@ -74,7 +73,7 @@ public class A21RotatingHoppersProcedure {
 								BlockPos _pos = BlockPos.containing(x + search_x, y + search_y, z + search_z);
 								BlockState _bs = world.getBlockState(_pos);
 								if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent())
-									world.setBlock(_pos, (BlockState) _bs.setValue((Property) _enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
+									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
 							}
 						}
 					}

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -22,20 +21,20 @@ public class A23RemovingGatesProcedure {
 		double search_y = 0;
 		double search_x = 0;
 		search_x = -15;
-		for (int index0 = 0; index0 < (int) (31); index0++) {
+		for (int index0 = 0; index0 < 31; index0++) {
 			search_y = -2;
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				search_z = -15;
-				for (int index2 = 0; index2 < (int) (31); index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					if (BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock()).toString().contains("fence_gate")) {
 						if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 							{
 								BlockPos _bp = BlockPos.containing(x + search_x, y + search_y, z + search_z);
 								// Removing "_gate" from the id gives the fence. For example,
 								// "minecraft:oak_fence_gate" becomes "minecraft:oak_fence".
-								BlockState _bs = ((Block) BuiltInRegistries.BLOCK
+								BlockState _bs = BuiltInRegistries.BLOCK
 										.get(ResourceLocation.parse(BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock()).toString()
-												.replace("_gate", "").toLowerCase(Locale.ENGLISH))))
+												.replace("_gate", "").toLowerCase(Locale.ENGLISH)))
 										.defaultBlockState();
 								BlockState _bso = world.getBlockState(_bp);
 								// Properties with the same name are copied over. If a value the

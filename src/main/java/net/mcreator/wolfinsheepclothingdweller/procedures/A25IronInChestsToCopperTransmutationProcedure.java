@@ -33,11 +33,11 @@ public class A25IronInChestsToCopperTransmutationProcedure {
 		double modified_chest_y = 0;
 		double modified_chest_z = 0;
 		search_x = -7;
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			search_y = 0;
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				search_z = -7;
-				for (int index2 = 0; index2 < (int) (15); index2++) {
+				for (int index2 = 0; index2 < 15; index2++) {
 					// This is a substring match on the registry id, so any block whose id contains
 					// "chest" or "barrel" counts. Both halves of a double chest expose the whole
 					// double chest, so its left half is skipped and each stack is rolled once.
@@ -69,7 +69,7 @@ public class A25IronInChestsToCopperTransmutationProcedure {
 										ItemStack _setstack = (new ItemStack(Items.COPPER_INGOT)).copy();
 										// The copper stack keeps the count of the iron stack it
 										// replaces. For example, 12 iron becomes 12 copper.
-										_setstack.setCount(((int) new Object() {
+										_setstack.setCount(new Object() {
 											public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 												{
 													if (world instanceof ILevelExtension _ext) {
@@ -80,7 +80,7 @@ public class A25IronInChestsToCopperTransmutationProcedure {
 												}
 												return ItemStack.EMPTY;
 											}
-										}.getItemStack(world, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), (int) (slot_to_mess_1)).getCount()));
+										}.getItemStack(world, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), (int) (slot_to_mess_1)).getCount());
 										_itemHandlerModifiable.setStackInSlot((int) (slot_to_mess_1), _setstack);
 									}
 								}

@@ -17,11 +17,11 @@ public class A2PuttingOffTorchesProcedure {
 		double search_y = 0;
 		double search_x = 0;
 		search_x = -15;
-		for (int index0 = 0; index0 < (int) (31); index0++) {
+		for (int index0 = 0; index0 < 31; index0++) {
 			search_y = -3;
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				search_z = -15;
-				for (int index2 = 0; index2 < (int) (31); index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					if (world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock() == Blocks.TORCH
 							|| world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock() == Blocks.WALL_TORCH) {
 						{

@@ -15,11 +15,11 @@ public class A30ReplacingGrassWithSheepSignProcedure {
 		double search_y = 0;
 		double search_x = 0;
 		search_x = -7;
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			search_y = -2;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				search_z = -7;
-				for (int index2 = 0; index2 < (int) (15); index2++) {
+				for (int index2 = 0; index2 < 15; index2++) {
 					if (world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock() == Blocks.SHORT_GRASS) {
 						if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 							{

@@ -17,11 +17,11 @@ public class A33HolesInFencesProcedure {
 		double search_y = 0;
 		double search_x = 0;
 		search_x = -15.0;
-		for (int index0 = 0; index0 < (int) (31); index0++) {
+		for (int index0 = 0; index0 < 31; index0++) {
 			search_y = -2.0;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				search_z = -15.0;
-				for (int index2 = 0; index2 < (int) (31); index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					// Matches any block whose registry id contains "fence", so fence gates also
 					// match. Each match has a one in four chance of being removed.
 					if (BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock()).toString().contains("fence")

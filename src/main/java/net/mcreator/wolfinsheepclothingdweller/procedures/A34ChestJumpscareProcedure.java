@@ -25,11 +25,11 @@ public class A34ChestJumpscareProcedure {
 		double search_y = 0;
 		double search_x = 0;
 		search_x = -7.0;
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			search_y = 0.0;
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				search_z = -7.0;
-				for (int index2 = 0; index2 < (int) (15); index2++) {
+				for (int index2 = 0; index2 < 15; index2++) {
 					// Matches on text in the registry id, so every block id containing "chest" or
 					// "barrel" counts, trapped chests included.
 					if (BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock()).toString().contains("chest")

@@ -14,11 +14,11 @@ public class A35BreakingFenceCarpetsProcedure {
 		double search_y = 0;
 		double search_x = 0;
 		search_x = -15.0;
-		for (int index0 = 0; index0 < (int) (31); index0++) {
+		for (int index0 = 0; index0 < 31; index0++) {
 			search_y = -2.0;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				search_z = -15.0;
-				for (int index2 = 0; index2 < (int) (31); index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					// Removes a wool carpet only when a fence is directly below it, and never
 					// drops the carpet as an item.
 					if (world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).is(BlockTags.create(ResourceLocation.parse("minecraft:wool_carpets")))

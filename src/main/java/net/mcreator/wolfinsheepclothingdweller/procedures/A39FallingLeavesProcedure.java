@@ -20,11 +20,11 @@ public class A39FallingLeavesProcedure {
 		double search_x = 0;
 		BlockState chosen_block = Blocks.AIR.defaultBlockState();
 		search_x = -15.0;
-		for (int index0 = 0; index0 < (int) (31); index0++) {
+		for (int index0 = 0; index0 < 31; index0++) {
 			search_y = 0.0;
-			for (int index1 = 0; index1 < (int) (15); index1++) {
+			for (int index1 = 0; index1 < 15; index1++) {
 				search_z = -15.0;
-				for (int index2 = 0; index2 < (int) (31); index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					if (world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).is(BlockTags.create(ResourceLocation.parse("minecraft:leaves")))) {
 						// The leaf state is saved before the block is cleared; the falling entity
 						// is built from this saved state.

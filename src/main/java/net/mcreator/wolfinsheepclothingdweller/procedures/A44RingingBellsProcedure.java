@@ -24,11 +24,11 @@ public class A44RingingBellsProcedure {
 		double search_y = 0;
 		double search_x = 0;
 		search_x = -7.0;
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			search_y = -7.0;
-			for (int index1 = 0; index1 < (int) (15); index1++) {
+			for (int index1 = 0; index1 < 15; index1++) {
 				search_z = -7.0;
-				for (int index2 = 0; index2 < (int) (15); index2++) {
+				for (int index2 = 0; index2 < 15; index2++) {
 					// Only the vanilla bell counts, compared by block identity rather than by tag
 					// or name.
 					if ((world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z))).getBlock() == Blocks.BELL) {

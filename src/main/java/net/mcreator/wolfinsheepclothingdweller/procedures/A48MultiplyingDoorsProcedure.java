@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class A48MultiplyingDoorsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -16,11 +15,11 @@ public class A48MultiplyingDoorsProcedure {
 		double search_y = 0;
 		double search_x = 0;
 		search_x = -7;
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			search_y = -1;
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				search_z = -7;
-				for (int index2 = 0; index2 < (int) (15); index2++) {
+				for (int index2 = 0; index2 < 15; index2++) {
 					if (BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock()).toString().contains("_door")) {
 						{
 							BlockPos _pos = BlockPos.containing(x + search_x, y + search_y, z + search_z);
@@ -30,7 +29,7 @@ public class A48MultiplyingDoorsProcedure {
 							if (_bs.getBlock().getStateDefinition().getProperty("half") instanceof EnumProperty _enumProp && "lower".equals(_enumProp.getName((Enum) _bs.getValue(_enumProp)))
 									&& world.isEmptyBlock(BlockPos.containing(x + search_x - 1, y + search_y, z + search_z)) && world.isEmptyBlock(BlockPos.containing(x + search_x - 1, y + search_y + 1, z + search_z))) {
 								world.setBlock(BlockPos.containing(x + search_x - 1, y + search_y, z + search_z), _bs, 3);
-								world.setBlock(BlockPos.containing(x + search_x - 1, y + search_y + 1, z + search_z), (BlockState) _bs.setValue((Property) _enumProp, (Enum) _enumProp.getValue("upper").get()), 3);
+								world.setBlock(BlockPos.containing(x + search_x - 1, y + search_y + 1, z + search_z), _bs.setValue(_enumProp, (Enum) _enumProp.getValue("upper").get()), 3);
 							}
 						}
 					}

@@ -16,11 +16,11 @@ public class A50SheepPostersProcedure {
 		double search_y = 0;
 		double search_x = 0;
 		search_x = -15.0;
-		for (int index0 = 0; index0 < (int) (31); index0++) {
+		for (int index0 = 0; index0 < 31; index0++) {
 			search_y = -2.0;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				search_z = -15.0;
-				for (int index2 = 0; index2 < (int) (31); index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					if (world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).is(BlockTags.create(ResourceLocation.parse("minecraft:dirt")))
 							&& world.isEmptyBlock(BlockPos.containing(x + search_x, y + search_y + 1, z + search_z))
 							&& Mth.nextInt(RandomSource.create(), 1, 40) == 1) {
@@ -33,7 +33,7 @@ public class A50SheepPostersProcedure {
 								Property _propertyNew = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
 								if (_propertyNew != null && _bs.getValue(_propertyNew) != null)
 									try {
-										_bs = (BlockState) _bs.setValue(_propertyNew, _bso.getValue(_propertyOld));
+										_bs = _bs.setValue(_propertyNew, _bso.getValue(_propertyOld));
 									} catch (Exception e) {
 									}
 							}

@@ -3,7 +3,6 @@ package net.mcreator.wolfinsheepclothingdweller.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,19 +15,19 @@ public class A9FakeMusicFromJukeboxProcedure {
 		double search_x = 0;
 		boolean was_the_sound_played = false;
 		search_x = -15;
-		for (int index0 = 0; index0 < (int) (31); index0++) {
+		for (int index0 = 0; index0 < 31; index0++) {
 			search_y = -7;
-			for (int index1 = 0; index1 < (int) (15); index1++) {
+			for (int index1 = 0; index1 < 15; index1++) {
 				search_z = -15;
-				for (int index2 = 0; index2 < (int) (31); index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					if (!was_the_sound_played && world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock() == Blocks.JUKEBOX) {
 						was_the_sound_played = true;
 						if (!world.isClientSide() && world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x + search_x, y + search_y, z + search_z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("music_disc.11")),
+								_level.playSound(null, BlockPos.containing(x + search_x, y + search_y, z + search_z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("music_disc.11")),
 										SoundSource.RECORDS, 1, 1);
 							} else {
-								_level.playLocalSound(x + search_x, y + search_y, z + search_z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("music_disc.11")), SoundSource.RECORDS, 1, 1,
+								_level.playLocalSound(x + search_x, y + search_y, z + search_z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("music_disc.11")), SoundSource.RECORDS, 1, 1,
 										false);
 							}
 						}
