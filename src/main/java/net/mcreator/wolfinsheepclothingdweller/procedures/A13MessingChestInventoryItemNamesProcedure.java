@@ -20,9 +20,6 @@ public class A13MessingChestInventoryItemNamesProcedure {
 		double search_z = 0;
 		double search_y = 0;
 		double search_x = 0;
-		double located_player_z = 0;
-		double located_player_y = 0;
-		double located_player_x = 0;
 		double slot_to_mess_1 = 0;
 		double slot_to_mess_2 = 0;
 		double modified_chest_x = 0;

@@ -14,11 +14,7 @@ public class A14BreakingWindowsProcedure {
 		double search_z = 0;
 		double search_y = 0;
 		double search_x = 0;
-		double located_player_z = 0;
-		double located_player_y = 0;
-		double located_player_x = 0;
 		boolean was_glass_broken = false;
-		was_glass_broken = false;
 		if (!(was_glass_broken == true)) {
 			{
 				// Scans a 31 by 7 by 31 box: x and z from -15 to +15, y from -3 to +3.

@@ -17,9 +17,6 @@ public class A16ExtinguishingBonefiresProcedure {
 		double search_z = 0;
 		double search_y = 0;
 		double search_x = 0;
-		double located_player_z = 0;
-		double located_player_y = 0;
-		double located_player_x = 0;
 		{
 			// Scans a 61 by 7 by 61 box: x and z from -30 to +30, y from -3 to +3, about 26,000
 			// block reads per call.

@@ -17,12 +17,8 @@ public class A18FakeChestOpeningSoundsProcedure {
 		double search_z = 0;
 		double search_y = 0;
 		double search_x = 0;
-		double located_player_z = 0;
-		double located_player_y = 0;
-		double located_player_x = 0;
 		// Once set, no more blocks are checked or played for the rest of the scan.
 		boolean was_the_sound_played = false;
-		was_the_sound_played = false;
 		search_x = -15;
 		for (int index0 = 0; index0 < 31; index0++) {
 			search_y = -7;

@@ -18,9 +18,6 @@ public class A20MessingFurnaceSlotsProcedure {
 		double search_z = 0;
 		double search_y = 0;
 		double search_x = 0;
-		double located_player_z = 0;
-		double located_player_y = 0;
-		double located_player_x = 0;
 		double modified_chest_x = 0;
 		double modified_chest_y = 0;
 		double modified_chest_z = 0;

@@ -17,9 +17,6 @@ public class A21RotatingHoppersProcedure {
 		double search_z = 0;
 		double search_y = 0;
 		double search_x = 0;
-		double located_player_z = 0;
-		double located_player_y = 0;
-		double located_player_x = 0;
 		double direction_choice = 0;
 		search_x = -15;
 		for (int index0 = 0; index0 < 31; index0++) {

@@ -20,14 +20,9 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
  */
 public class A25IronInChestsToCopperTransmutationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack item_1 = ItemStack.EMPTY;
-		ItemStack item_2 = ItemStack.EMPTY;
 		double search_z = 0;
 		double search_y = 0;
 		double search_x = 0;
-		double located_player_z = 0;
-		double located_player_y = 0;
-		double located_player_x = 0;
 		double slot_to_mess_1 = 0;
 		double modified_chest_x = 0;
 		double modified_chest_y = 0;

@@ -18,9 +18,6 @@ public class A34ChestJumpscareProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double located_player_z = 0;
-		double located_player_y = 0;
-		double located_player_x = 0;
 		double search_z = 0;
 		double search_y = 0;
 		double search_x = 0;
