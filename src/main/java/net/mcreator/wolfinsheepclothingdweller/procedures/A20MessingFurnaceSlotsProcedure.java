@@ -18,9 +18,9 @@ public class A20MessingFurnaceSlotsProcedure {
 		double search_z = 0;
 		double search_y = 0;
 		double search_x = 0;
-		double modified_chest_x = 0;
-		double modified_chest_y = 0;
-		double modified_chest_z = 0;
+		double modified_furnace_x = 0;
+		double modified_furnace_y = 0;
+		double modified_furnace_z = 0;
 		ItemStack item_1 = ItemStack.EMPTY;
 		ItemStack item_2 = ItemStack.EMPTY;
 		ItemStack item_3 = ItemStack.EMPTY;
@@ -35,9 +35,9 @@ public class A20MessingFurnaceSlotsProcedure {
 							|| world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock() == Blocks.SMOKER) {
 						// The furnace's position is kept so that every read and write below
 						// targets the same block.
-						modified_chest_x = x + search_x;
-						modified_chest_y = y + search_y;
-						modified_chest_z = z + search_z;
+						modified_furnace_x = x + search_x;
+						modified_furnace_y = y + search_y;
+						modified_furnace_z = z + search_z;
 						// All three slots are copied before any write. Otherwise a later read
 						// would see a stack that was already moved.
 						item_1 = new Object() {
@@ -53,7 +53,7 @@ public class A20MessingFurnaceSlotsProcedure {
 								// below would then put empty stacks in its place.
 								return ItemStack.EMPTY;
 							}
-						}.getItemStack(world, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), 0).copy();
+						}.getItemStack(world, BlockPos.containing(modified_furnace_x, modified_furnace_y, modified_furnace_z), 0).copy();
 						item_2 = new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								{
@@ -65,7 +65,7 @@ public class A20MessingFurnaceSlotsProcedure {
 								}
 								return ItemStack.EMPTY;
 							}
-						}.getItemStack(world, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), 1).copy();
+						}.getItemStack(world, BlockPos.containing(modified_furnace_x, modified_furnace_y, modified_furnace_z), 1).copy();
 						item_3 = new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								{
@@ -77,9 +77,9 @@ public class A20MessingFurnaceSlotsProcedure {
 								}
 								return ItemStack.EMPTY;
 							}
-						}.getItemStack(world, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), 2).copy();
+						}.getItemStack(world, BlockPos.containing(modified_furnace_x, modified_furnace_y, modified_furnace_z), 2).copy();
 						// Rotate the contents of slots 0, 1 and 2 one place onward
-						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(modified_furnace_x, modified_furnace_y, modified_furnace_z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							// The result is slot 0 → 2, slot 1 → 0, slot 2 → 1. For example, slots
 							// A, B, C become B, C, A.
 							ItemStack _setstack = (item_1).copy();
@@ -87,12 +87,12 @@ public class A20MessingFurnaceSlotsProcedure {
 							_setstack.setCount(item_1.getCount());
 							_itemHandlerModifiable.setStackInSlot(2, _setstack);
 						}
-						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(modified_furnace_x, modified_furnace_y, modified_furnace_z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = (item_2).copy();
 							_setstack.setCount(item_2.getCount());
 							_itemHandlerModifiable.setStackInSlot(0, _setstack);
 						}
-						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(modified_chest_x, modified_chest_y, modified_chest_z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(modified_furnace_x, modified_furnace_y, modified_furnace_z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = (item_3).copy();
 							_setstack.setCount(item_3.getCount());
 							_itemHandlerModifiable.setStackInSlot(1, _setstack);

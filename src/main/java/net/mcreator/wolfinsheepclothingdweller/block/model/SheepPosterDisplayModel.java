@@ -27,7 +27,7 @@ public class SheepPosterDisplayModel extends GeoModel<SheepPosterDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SheepPosterDisplayItem entity) {
+	public ResourceLocation getTextureResource(SheepPosterDisplayItem animatable) {
 		return ResourceLocation.parse("wolf_in_sheep_clothing_dweller:textures/block/sheep_poster.png");
 	}
 }
