@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;import net.minecraft.server.level.*;import net.minecraft.world.entity.*;import net.minecraft.world.entity.item.*;import net.minecraft.world.item.*;import net.minecraft.world.level.*;import net.minecraft.world.level.block.entity.*;import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike{
+public static final int UPDATE_ALL=3;
 StateDefinition<Block,BlockState>d;BlockState s;
 public Block(Properties p){super(p);var b=new StateDefinition.Builder<Block,BlockState>(this);createBlockStateDefinition(b);s=(d=b).any();}
 protected void createBlockStateDefinition(StateDefinition.Builder<Block,BlockState>b){}

@@ -22,7 +22,7 @@ public class WoolSlabBlock extends SlabBlock {
 		// Server side only: the removal reaches clients through the block update.
 		if (!world.isClientSide()) {
 			world.playSound(null, pos, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("wolf_in_sheep_clothing_dweller:wool_slab_explode")), SoundSource.BLOCKS, 1, 1);
-			world.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(pos, Blocks.AIR.defaultBlockState(), UPDATE_ALL);
 		}
 		super.stepOn(world, pos, blockstate, entity);
 	}

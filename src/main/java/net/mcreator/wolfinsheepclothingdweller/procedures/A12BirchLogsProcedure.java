@@ -5,6 +5,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -44,9 +45,9 @@ public class A12BirchLogsProcedure {
 												} catch (Exception e) {
 												}
 										}
-										// Flag 3 updates neighbours and sends the change to
+										// UPDATE_ALL updates neighbours and sends the change to
 										// clients.
-										world.setBlock(_bp, _bs, 3);
+										world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 									}
 								}
 								search_z = search_z + 1;

@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -37,7 +38,7 @@ public class A16ExtinguishingBonefiresProcedure {
 										// The lit property is set to false only when it exists as
 										// a boolean.
 										if (_bs.getBlock().getStateDefinition().getProperty("lit") instanceof BooleanProperty _booleanProp)
-											world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
+											world.setBlock(_pos, _bs.setValue(_booleanProp, false), Block.UPDATE_ALL);
 									}
 									// Smoke and sound fire for every campfire found, even ones
 									// already out.

@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -38,7 +39,7 @@ public class A21RotatingHoppersProcedure {
 								// The block is only changed if it has a "facing" property that
 								// accepts this value. Otherwise it is left as it is.
 								if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent())
-									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
+									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), Block.UPDATE_ALL);
 							}
 						} else if (direction_choice == 2) {
 							{
@@ -46,7 +47,7 @@ public class A21RotatingHoppersProcedure {
 								BlockPos _pos = BlockPos.containing(x + search_x, y + search_y, z + search_z);
 								BlockState _bs = world.getBlockState(_pos);
 								if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent())
-									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
+									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), Block.UPDATE_ALL);
 							}
 						} else if (direction_choice == 3) {
 							{
@@ -54,7 +55,7 @@ public class A21RotatingHoppersProcedure {
 								BlockPos _pos = BlockPos.containing(x + search_x, y + search_y, z + search_z);
 								BlockState _bs = world.getBlockState(_pos);
 								if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent())
-									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
+									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), Block.UPDATE_ALL);
 							}
 						} else if (direction_choice == 4) {
 							{
@@ -62,7 +63,7 @@ public class A21RotatingHoppersProcedure {
 								BlockPos _pos = BlockPos.containing(x + search_x, y + search_y, z + search_z);
 								BlockState _bs = world.getBlockState(_pos);
 								if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent())
-									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
+									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), Block.UPDATE_ALL);
 							}
 						} else if (direction_choice == 5) {
 							{
@@ -70,7 +71,7 @@ public class A21RotatingHoppersProcedure {
 								BlockPos _pos = BlockPos.containing(x + search_x, y + search_y, z + search_z);
 								BlockState _bs = world.getBlockState(_pos);
 								if (_bs.getBlock().getStateDefinition().getProperty("facing") instanceof EnumProperty _enumProp && _enumProp.getValue(_value).isPresent())
-									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), 3);
+									world.setBlock(_pos, _bs.setValue(_enumProp, (Enum) _enumProp.getValue(_value).get()), Block.UPDATE_ALL);
 							}
 						}
 					}

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -48,7 +49,7 @@ public class A23RemovingGatesProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.setBlock(_bp, _bs, 3);
+								world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 							}
 						}
 					}

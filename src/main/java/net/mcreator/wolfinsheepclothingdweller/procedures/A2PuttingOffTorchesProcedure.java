@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -37,7 +38,7 @@ public class A2PuttingOffTorchesProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.setBlock(_bp, _bs, 3);
+							world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 						}
 						if (!world.isClientSide() && world instanceof Level _level) {
 							if (!_level.isClientSide()) {

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -34,7 +35,7 @@ public class A30ReplacingGrassWithSheepSignProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.setBlock(_bp, _bs, 3);
+								world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 							}
 						}
 					}

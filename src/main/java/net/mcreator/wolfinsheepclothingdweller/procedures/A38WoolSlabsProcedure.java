@@ -7,6 +7,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -44,8 +45,8 @@ public class A38WoolSlabsProcedure {
 									} catch (Exception e) {
 									}
 							}
-							// Flag 3 updates neighbours and sends the change to clients.
-							world.setBlock(_bp, _bs, 3);
+							// UPDATE_ALL updates neighbours and sends the change to clients.
+							world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 						}
 					}
 					search_z = search_z + 1;

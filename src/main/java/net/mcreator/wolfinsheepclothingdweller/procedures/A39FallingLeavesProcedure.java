@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -31,7 +32,7 @@ public class A39FallingLeavesProcedure {
 						chosen_block = world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z));
 						// The block is cleared even when the world is not a ServerLevel; in that
 						// case the leaves are removed and nothing falls.
-						world.setBlock(BlockPos.containing(x + search_x, y + search_y, z + search_z), Blocks.AIR.defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + search_x, y + search_y, z + search_z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 						if (world instanceof ServerLevel _level)
 							FallingBlockEntity.fall(_level, BlockPos.containing(x + search_x, y + search_y, z + search_z), chosen_block);
 					}

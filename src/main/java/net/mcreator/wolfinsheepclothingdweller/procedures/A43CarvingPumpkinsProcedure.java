@@ -8,6 +8,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -36,7 +37,7 @@ public class A43CarvingPumpkinsProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.setBlock(_bp, _bs, 3);
+							world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 						}
 						if (!world.isClientSide() && world instanceof Level _level) {
 							if (!_level.isClientSide()) {

@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
@@ -28,8 +29,8 @@ public class A48MultiplyingDoorsProcedure {
 							// copy lands on x-1, already scanned, so copies are never copied again.
 							if (_bs.getBlock().getStateDefinition().getProperty("half") instanceof EnumProperty _enumProp && "lower".equals(_enumProp.getName((Enum) _bs.getValue(_enumProp)))
 									&& world.isEmptyBlock(BlockPos.containing(x + search_x - 1, y + search_y, z + search_z)) && world.isEmptyBlock(BlockPos.containing(x + search_x - 1, y + search_y + 1, z + search_z))) {
-								world.setBlock(BlockPos.containing(x + search_x - 1, y + search_y, z + search_z), _bs, 3);
-								world.setBlock(BlockPos.containing(x + search_x - 1, y + search_y + 1, z + search_z), _bs.setValue(_enumProp, (Enum) _enumProp.getValue("upper").get()), 3);
+								world.setBlock(BlockPos.containing(x + search_x - 1, y + search_y, z + search_z), _bs, Block.UPDATE_ALL);
+								world.setBlock(BlockPos.containing(x + search_x - 1, y + search_y + 1, z + search_z), _bs.setValue(_enumProp, (Enum) _enumProp.getValue("upper").get()), Block.UPDATE_ALL);
 							}
 						}
 					}

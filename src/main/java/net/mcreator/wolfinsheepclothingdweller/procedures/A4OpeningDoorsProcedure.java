@@ -7,6 +7,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
@@ -29,7 +30,7 @@ public class A4OpeningDoorsProcedure {
 							BlockPos _pos = BlockPos.containing(x + search_x, y + search_y, z + search_z);
 							BlockState _bs = world.getBlockState(_pos);
 							if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _booleanProp)
-								world.setBlock(_pos, _bs.setValue(_booleanProp, true), 3);
+								world.setBlock(_pos, _bs.setValue(_booleanProp, true), Block.UPDATE_ALL);
 						}
 						if (!world.isClientSide() && world instanceof Level _level) {
 							if (!_level.isClientSide()) {

@@ -7,6 +7,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -37,7 +38,7 @@ public class A50SheepPostersProcedure {
 									} catch (Exception e) {
 									}
 							}
-							world.setBlock(_bp, _bs, 3);
+							world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 						}
 					}
 					search_z = search_z + 1;

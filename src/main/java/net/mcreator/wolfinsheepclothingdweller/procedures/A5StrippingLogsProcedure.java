@@ -7,6 +7,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -43,7 +44,7 @@ public class A5StrippingLogsProcedure {
 										} catch (Exception e) {
 										}
 								}
-								world.setBlock(_bp, _bs, 3);
+								world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 							}
 						}
 					}
