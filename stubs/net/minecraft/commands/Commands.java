@@ -2,6 +2,7 @@
 package net.minecraft.commands;
 import com.mojang.brigadier.context.*;import java.util.*;import java.util.function.*;
 public class Commands{
+public static final int LEVEL_OWNERS=4;
 public record Received(CommandSourceStack source,String command){}
 public List<Received>received=new ArrayList<>();public List<String>failures=new ArrayList<>();List<Commands>k=new ArrayList<>();String n;Function<String,?>p;Predicate<CommandSourceStack>r=s->true;ToIntFunction<CommandContext<CommandSourceStack>>c;
 public static Commands literal(String n){return argument(n,t->n.equals(t)?t:null);}

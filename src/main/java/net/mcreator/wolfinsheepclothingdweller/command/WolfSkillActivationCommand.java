@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class WolfSkillActivationCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.literal("wolf_skill_activation").requires(s -> s.hasPermission(4))
+		event.getDispatcher().register(Commands.literal("wolf_skill_activation").requires(s -> s.hasPermission(Commands.LEVEL_OWNERS))
 				.then(Commands.argument("chosen_skill", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().getPosition().x();

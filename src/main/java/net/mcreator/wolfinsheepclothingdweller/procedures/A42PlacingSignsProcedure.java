@@ -2,6 +2,7 @@ package net.mcreator.wolfinsheepclothingdweller.procedures;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -36,7 +37,7 @@ public class A42PlacingSignsProcedure {
 						// suppressed.
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getCommands().performPrefixedCommand(
-									new CommandSourceStack(CommandSource.NULL, new Vec3((x + search_x), (y + search_y + 1), (z + search_z)), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
+									new CommandSourceStack(CommandSource.NULL, new Vec3((x + search_x), (y + search_y + 1), (z + search_z)), Vec2.ZERO, _level, Commands.LEVEL_OWNERS, "", Component.literal(""), _level.getServer(), null)
 											.withSuppressedOutput(),
 									"setblock ~ ~ ~ oak_sign{front_text:{messages:['\"------------------\"','\"I see you...\"','{\"text\":\"\"}','\"------------------\"']}} replace");
 					}

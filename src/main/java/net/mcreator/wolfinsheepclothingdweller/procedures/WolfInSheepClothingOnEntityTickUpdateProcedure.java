@@ -1,6 +1,7 @@
 package net.mcreator.wolfinsheepclothingdweller.procedures;
 
 import net.mcreator.wolfinsheepclothingdweller.init.WolfInSheepClothingDwellerModGameRules;
+import net.minecraft.SharedConstants;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +17,7 @@ public class WolfInSheepClothingOnEntityTickUpdateProcedure {
 		if (world.isClientSide())
 			return;
 		// A 1 in (rule x 20) roll each tick, so the rule is the mean number of seconds between skills.
-		if (Mth.nextInt(RandomSource.create(), 1, world.getLevelData().getGameRules().getInt(WolfInSheepClothingDwellerModGameRules.WOLF_IN_SHEEP_CLOTHING_SKILL_FREQUENCY) * 20) == 1) {
+		if (Mth.nextInt(RandomSource.create(), 1, world.getLevelData().getGameRules().getInt(WolfInSheepClothingDwellerModGameRules.WOLF_IN_SHEEP_CLOTHING_SKILL_FREQUENCY) * SharedConstants.TICKS_PER_SECOND) == 1) {
 			// The nearest player within 32 blocks on each axis gets the skill at its own position.
 			Player _player = world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 64, 64, 64), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
