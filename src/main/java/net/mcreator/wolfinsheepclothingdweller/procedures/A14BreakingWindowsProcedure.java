@@ -15,7 +15,7 @@ public class A14BreakingWindowsProcedure {
 		double search_y = 0;
 		double search_x = 0;
 		boolean was_glass_broken = false;
-		if (!(was_glass_broken == true)) {
+		if (!was_glass_broken) {
 			{
 				// Scans a 31 by 7 by 31 box: x and z from -15 to +15, y from -3 to +3.
 				search_x = -15;
@@ -29,7 +29,7 @@ public class A14BreakingWindowsProcedure {
 									// Any block id containing "glass" qualifies, panes included;
 									// once one has been broken the flag stops all further breaks,
 									// so at most one pane or block breaks per call.
-									if (!(was_glass_broken == true)
+									if (!was_glass_broken
 											&& BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x + search_x, y + search_y, z + search_z)).getBlock()).toString().contains("glass")
 											&& Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 										{
